@@ -1,0 +1,22 @@
+package org.galvovel.bomdiatardenoite.atividades;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+
+// Logs a failed sub-menu request and stops the refresh indicator.
+class ItemErrorListener implements Response.ErrorListener {
+    final Audios outer;
+
+    /**
+     * The category list stays as the caller emptied it; only the spinner is stopped.
+     */
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.b("Audios", "Error: " + error.getMessage());
+        outer.swipeRefresh.setRefreshing(false);
+    }
+
+    ItemErrorListener(Audios audios) {
+        outer = audios;
+    }
+}

@@ -1,0 +1,18 @@
+package org.galvovel.bomdiatardenoite.atividades;
+
+// Notifies the category adapter of new data after a short delay.
+class NotifyColumnTask implements Runnable {
+    final ColumnResponseListener listener;
+
+    /**
+     * Reads outer.itemAdapter only when it runs, so an adapter that goBack replaced in between is
+     * the one notified.
+     */
+    public void run() {
+        this.listener.outer.itemAdapter.notifyDataSetChanged();
+    }
+
+    NotifyColumnTask(ColumnResponseListener responseListener) {
+        this.listener = responseListener;
+    }
+}

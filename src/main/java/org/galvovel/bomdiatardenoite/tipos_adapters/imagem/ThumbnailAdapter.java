@@ -1,0 +1,118 @@
+package org.galvovel.bomdiatardenoite.tipos_adapters.imagem;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+
+import java.util.List;
+
+import favorites.Book;
+
+import org.galvovel.bomdiatardenoite.R;
+
+/**
+ * Grid adapter that binds one Book per row and hands its link to the shared ImageLoader singleton,
+ * which displays it in the row's thumbnail.
+ */
+public class ThumbnailAdapter extends BaseAdapter {
+
+    /**
+     * This field is static, so each new adapter replaces the inflater for all instances with one
+     * built from its own context.
+     */
+    private static LayoutInflater inflater = null;
+    private List<Book> items = null;
+    int initialized = 0;
+    Context context;
+    private DisplayImageOptions displayOptions;
+    private ImageLoader imageLoader = ImageLoader.getInstance();
+    SharedPreferences prefs;
+
+    public ThumbnailAdapter(Context c, List<Book> items) {
+        context = c;
+        this.items = items;
+        inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        initialized = 0;
+
+
+    }
+
+    @Override
+    public int getCount() {
+        // items must be non-null. The list is held by reference, so caller edits appear after
+        // notifyDataSetChanged.
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids are positions, so they shift when items are inserted or removed.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        View vi = convertView;
+        final ThumbnailHolder holder;
+        if (convertView == null) {
+            vi = inflater.inflate(R.layout.row_msg_img, null);
+
+            // This configuration and init run once for each newly inflated row, not for recycled
+            // rows.
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).R(3).v().E(new h4.c_2())
+                    .F(52428800).P(QueueProcessingType.LIFO).t();
+            imageLoader.init(config);
+            holder = new ThumbnailHolder();
+            holder.thumb = vi.findViewById(R.id.thumb);
+            vi.setTag(holder);
+
+        } else
+            holder = (ThumbnailHolder) vi.getTag();
+
+        ImageView image = holder.thumb;
+        Book book = (Book) items.get(position);
+
+        // Rebuilt on every bind with the same values. Bitmap.Config.RGB_565 takes 2 bytes per
+        // pixel and has no alpha channel.
+        displayOptions = new DisplayImageOptions.Builder()
+                .Q(R.mipmap.ic_launcher)
+                .M(R.mipmap.ic_launcher)
+                .O(R.mipmap.ic_launcher)
+                .w(true)
+                .z(true)
+                .B(true)
+                .t(Bitmap.Config.RGB_565)
+                .u();
+
+        imageLoader.displayImage(book.getLink(), image, displayOptions, new i4.d_2(),
+                new i4.b_2() {
+                    @Override
+                    public void a(String arg0, View arg1, int a, int b) {
+
+                    }
+                });
+
+        return vi;
+    }
+
+    public static class ThumbnailHolder {
+        public ImageView thumb;
+    }
+}
