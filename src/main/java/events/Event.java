@@ -1,6 +1,6 @@
 package events;
 
-import com.google.firebase.components.g0_2;
+import java.util.Objects;
 
 /**
  * An immutable event made of a type and a payload.
@@ -12,12 +12,12 @@ public class Event<T> {
     private final T payload;
 
     /**
-     * Both arguments pass through g0_2.b before storage; the fields are final, so an event never
+     * Both arguments pass through Objects.requireNonNull before storage; the fields are final, so an event never
      * changes its type or payload reference.
      */
     public Event(Class<T> type, T payload) {
-        this.type = g0_2.b(type);
-        this.payload = g0_2.b(payload);
+        this.type = Objects.requireNonNull(type);
+        this.payload = Objects.requireNonNull(payload);
     }
 
     public T getPayload() {

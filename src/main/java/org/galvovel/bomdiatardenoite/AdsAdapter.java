@@ -18,7 +18,7 @@ import com.android.volley.toolbox.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
 
 import model.AdItem;

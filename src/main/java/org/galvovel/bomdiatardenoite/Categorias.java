@@ -43,7 +43,7 @@ import org.galvovel.bomdiatardenoite.atividades.Textos;
 import org.galvovel.bomdiatardenoite.atividades.Videos;
 import org.galvovel.bomdiatardenoite.google_ads.BannerAds;
 import org.galvovel.bomdiatardenoite.tipos_adapters.CategoryAdapter;
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 
 import modelos.CategoryItem;
 import modelos.PartnerItem;

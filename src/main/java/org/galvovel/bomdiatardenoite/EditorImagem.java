@@ -74,7 +74,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.galvovel.bomdiatardenoite.tipos_adapters.FontListAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.ImageListAdapter;
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 
 import models.FontItem;
 import models.ImageItem;

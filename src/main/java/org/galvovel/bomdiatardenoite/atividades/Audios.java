@@ -65,7 +65,7 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.audio.CategoryAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageItem;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.Player;
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 
 import models.ImageItem;
 import storage.FavoritesStore;

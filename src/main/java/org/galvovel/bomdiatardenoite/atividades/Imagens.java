@@ -61,7 +61,7 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.CategoryAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.Fav_image;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.ImageTitleAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.VerMensagem;
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 
 /**
  * Image browser screen with two levels: a category grid, and the images of the chosen category.

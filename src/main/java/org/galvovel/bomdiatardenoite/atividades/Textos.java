@@ -54,7 +54,7 @@ import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.tipos_adapters.texto.ActivityMessageAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.texto.CategoryAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.texto.Fav_text;
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 import app.favorites.FavoritesDbHelper;
 import models.Category;
 import models.MessageItem;

@@ -60,7 +60,7 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.videos.Activity_fav_vid;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.VideoTitleAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.Player_vid;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.VideoInfo;
-import org.galvovel.bomdiatardenoite.utilidades.AppController;
+import org.galvovel.bomdiatardenoite.util.AppController;
 import app.favorites.video.VideoFavoritesDbHelper;
 import media.VideoItem;
 import messages.MessageItem;

@@ -11,12 +11,9 @@ import java.util.TimerTask;
 
 import org.galvovel.bomdiatardenoite.R;
 
-import entries.FavoriteEntry;
 import app.favorites.FavoritesDbHelper;
-import links.Book;
+import favorites.Book;
 import favorites.FavoritesDatabase;
-import store.FavoritesRecord;
-import store.FavoritesStore;
 import app.favorites.video.Video;
 import app.favorites.video.VideoFavoritesDbHelper;
 
@@ -47,11 +44,11 @@ public class FavoritesChecker {
      * True only when the store's lookup returns a string equal to title_item. Any exception,
      * including a null result from findTitle, yields false.
      */
-    public boolean isSavedItem(Context context, FavoritesStore fdb, String title_item) {
+    public boolean isSavedItem(Context context, FavoritesDb fdb, String title_item) {
         boolean result = false;
 
         try {
-            String lasttitle = fdb.findTitle(title_item, context);
+            String lasttitle = fdb.findFavoriteTitle(title_item, context);
 
             if (lasttitle.equals(title_item)) {
                 result = true;
@@ -128,9 +125,9 @@ public class FavoritesChecker {
      * The deleted toast is shown once the delete call returns, however many rows it removed. Toast
      * needs a thread with a Looper.
      */
-    public void removeItem(Context context, FavoritesStore fdb, String title_item) {
+    public void removeItem(Context context, FavoritesDb fdb, String title_item) {
         try {
-            fdb.deleteByTitle(title_item);
+            fdb.deleteFavoriteByTitle(title_item);
             Toast.makeText(context, R.string.item_del, Toast.LENGTH_SHORT).show();
         } catch (Exception caught) {
             caught.printStackTrace();
@@ -168,19 +165,19 @@ public class FavoritesChecker {
      * Adds only when the store's lookup does not return title exactly. Otherwise it shows the
      * already-added toast and writes nothing.
      */
-    public void addItem(Context context, FavoritesStore fdb, int id, String title, String image, String link, String linklistas) {
+    public void addItem(Context context, FavoritesDb fdb, int id, String title, String image, String link, String linklistas) {
         try {
-            String lasttitle = fdb.findTitle(title, context);
+            String lasttitle = fdb.findFavoriteTitle(title, context);
 
             if (!lasttitle.equals(title)) {
                 // When the store reports no records, onUpgrade runs on the writable database
                 // before the first insert. Later inserts skip that step.
-                if (fdb.getAllRecords().size() == 0) {
+                if (fdb.getAllFavorites().size() == 0) {
                     fdb.onUpgrade(fdb.getWritableDatabase(), 1, 1);
-                    fdb.addRecord(new FavoritesRecord(id, title, image, link, linklistas));
+                    fdb.insertFavorite(new FavoriteItem(id, title, image, link, linklistas, null, null));
                     Toast.makeText(context, R.string.favo_sucess, Toast.LENGTH_SHORT).show();
                 } else {
-                    fdb.addRecord(new FavoritesRecord(id, title, image, link, linklistas));
+                    fdb.insertFavorite(new FavoriteItem(id, title, image, link, linklistas, null, null));
                     Toast.makeText(context, R.string.favo_sucess, Toast.LENGTH_SHORT).show();
                 }
 
@@ -228,10 +225,10 @@ public class FavoritesChecker {
             if (!savedLink.equals(title)) {
                 if (fdb.getAllBooks().size() == 0) {
                     fdb.onUpgrade(fdb.getWritableDatabase(), 1, 1);
-                    fdb.saveBook(new FavoriteEntry(id, title));
+                    fdb.saveBook(new app.favorites.Book(id, title));
                     Toast.makeText(context, R.string.favo_sucess, Toast.LENGTH_SHORT).show();
                 } else {
-                    fdb.saveBook(new FavoriteEntry(id, title));
+                    fdb.saveBook(new app.favorites.Book(id, title));
                     Toast.makeText(context, R.string.favo_sucess, Toast.LENGTH_SHORT).show();
                 }
 

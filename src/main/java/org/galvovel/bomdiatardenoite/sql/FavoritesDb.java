@@ -79,7 +79,7 @@ public class FavoritesDb extends SQLiteOpenHelper {
 	public List<FavoriteItem> getAllFavorites() {
 		List<FavoriteItem> books = new LinkedList<FavoriteItem>();
 		// SELECT * yields columns in CREATE TABLE order (id, title, image, link, linklistas,
-		// itens, data), and the indices below rely on that. The leading + is SQLite's unary plus
+		// msg_texto, data), and the indices below rely on that. The leading + is SQLite's unary plus
 		// and still sorts by id ascending.
 		String query = "SELECT  * FROM " + TABLE_NAME + " ORDER BY +" + COLUMN_ID + " asc";
 		SQLiteDatabase db = this.getWritableDatabase();
@@ -232,7 +232,7 @@ public class FavoritesDb extends SQLiteOpenHelper {
 				+ COLUMN_IMAGE + " TEXT, " 
 				+ COLUMN_LINK + " TEXT, "
 				+ COLUMN_LINKLISTAS + " TEXT, "
-				+ "itens TEXT,"
+				+ COLUMN_MSG_TEXTO + " TEXT,"
 				+ COLUMN_DATA + " TEXT)";
 		db.execSQL(CREATE_BOOK_TABLE);
 	}
