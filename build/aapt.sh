@@ -18,7 +18,15 @@ for aar in $T/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# The fonts the code opens from assets are copies of Debian's DejaVu fonts under the names it gives.
+D=/usr/share/fonts/truetype/dejavu
+rm -rf $T/assets && mkdir -p $T/assets
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+for f in font_um.otf default.ttf escrita.ttf cincoacordo.otf 6acucar.ttf 8escrevendonapraia.otf 9escrita.ttf \
+         11incredible.otf 13sejabemvindo.ttf; do cp $D/DejaVuSans.ttf $T/assets/$f; done
+for f in defaultbold.otf 10impacto.ttf 12eroboblack.ttf; do cp $D/DejaVuSans-Bold.ttf $T/assets/$f; done
+cp $D/DejaVuSerif.ttf $T/assets/7droidserif.ttf
+assets=(-A $T/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  -S src/main/res "${res[@]}" -I $FW --extra-packages "$extra" "${assets[@]}" \
+  -S src/main/res -S stubs/res "${res[@]}" -I $FW --extra-packages "$extra" "${assets[@]}" \
   -J $T/generated-sources/r -F $T/app.ap_

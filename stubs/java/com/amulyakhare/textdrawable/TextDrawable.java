@@ -1,6 +1,6 @@
-// Stand-in for TextDrawable (letter drawable, amulyakhare): a round shape filled with a colour,
-// an optional darker border, and the given letter(s) drawn on it with a Paint; made through
-// TextDrawable.builder(). Only the round shape the app builds is here.
+// Stand-in for TextDrawable (letter drawable, amulyakhare): a rectangle or a circle filled with a
+// colour, an optional darker border, and the given letter(s) drawn on it with a Paint; made
+// through TextDrawable.builder().
 package com.amulyakhare.textdrawable;
 
 import android.graphics.Canvas;
@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
+import android.graphics.drawable.shapes.RectShape;
 
 public class TextDrawable extends ShapeDrawable {
     /** The border is the fill colour darkened by this factor. */
@@ -22,9 +23,11 @@ public class TextDrawable extends ShapeDrawable {
     private final Paint textPaint;
     private final Paint borderPaint;
     private final int borderThickness;
+    private final boolean round;
 
-    private TextDrawable(Builder builder) {
-        super(new OvalShape());
+    private TextDrawable(Builder builder, boolean round) {
+        super(round ? new OvalShape() : new RectShape());
+        this.round = round;
         text = builder.text;
         borderThickness = builder.borderThickness;
 
@@ -56,7 +59,11 @@ public class TextDrawable extends ShapeDrawable {
         if (borderThickness > 0) {
             RectF rect = new RectF(bounds);
             rect.inset(borderThickness / 2f, borderThickness / 2f);
-            canvas.drawOval(rect, borderPaint);
+            if (round) {
+                canvas.drawOval(rect, borderPaint);
+            } else {
+                canvas.drawRect(rect, borderPaint);
+            }
         }
         // Letters take half the shorter side, centred on both axes.
         textPaint.setTextSize(Math.min(bounds.width(), bounds.height()) / 2f);
@@ -92,6 +99,8 @@ public class TextDrawable extends ShapeDrawable {
     public interface IShapeBuilder {
         IConfigBuilder beginConfig();
 
+        TextDrawable buildRect(String text, int color);
+
         TextDrawable buildRound(String text, int color);
     }
 
@@ -124,10 +133,17 @@ public class TextDrawable extends ShapeDrawable {
         }
 
         @Override
+        public TextDrawable buildRect(String text, int color) {
+            this.text = text;
+            this.color = color;
+            return new TextDrawable(this, false);
+        }
+
+        @Override
         public TextDrawable buildRound(String text, int color) {
             this.text = text;
             this.color = color;
-            return new TextDrawable(this);
+            return new TextDrawable(this, true);
         }
     }
 }

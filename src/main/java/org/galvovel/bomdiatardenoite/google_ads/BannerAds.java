@@ -16,14 +16,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import ads.AdHolder;
-
 /**
  * Loads banner ads into a caller-supplied LinearLayout through a fallback chain: loadLargeBanner,
  * then loadAdaptiveBanner, then loadSmartBanner. A failure at the last step hides the container.
  */
 public class BannerAds {
-    public AdHolder ad;
+    public AdView ad;
     private Runnable runnable;
     public int counter = 0;
     private boolean flag = false;
@@ -41,7 +39,7 @@ public class BannerAds {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     /**
@@ -51,15 +49,15 @@ public class BannerAds {
     private static void loadSmartBanner(Context context, String adUnitID, LinearLayout container) {
         BaseAdView mAdView = new AdView(context);
         mAdView.setAdUnitId(adUnitID);
-        mAdView.setAdSize(AdSize.k);
+        mAdView.setAdSize(AdSize.BANNER);
         container.addView(mAdView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
 
             }
 
@@ -70,7 +68,7 @@ public class BannerAds {
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 container.setVisibility(View.VISIBLE);
             }
         });
@@ -87,17 +85,17 @@ public class BannerAds {
         mAdView.setAdSize(createAdaptiveSize(activity));
         container.addView(mAdView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 container.setVisibility(View.VISIBLE);
             }
 
@@ -116,20 +114,20 @@ public class BannerAds {
     public static void loadLargeBanner(Activity activity, String adUnitID, LinearLayout container) {
         BaseAdView mAdView = new AdView(activity);
         mAdView.setAdUnitId(adUnitID);
-        mAdView.setAdSize(AdSize.o);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         container.addView(mAdView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 container.setVisibility(View.VISIBLE);
             }
 
