@@ -46,7 +46,7 @@ import androidx.core.content.FileProvider;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.b0_2;
+import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -78,6 +78,7 @@ import org.galvovel.bomdiatardenoite.util.AppController;
 
 import models.FontItem;
 import models.ImageItem;
+import toast.CustomToast;
 
 /**
  * Screen that overlays the passed verse on a background image and shares the result. Font, color,
@@ -141,7 +142,7 @@ public class EditorImagem extends AppCompatActivity {
     private void loadBannerAd() {
         BaseAdView mAdView = new AdView(this);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        mAdView.setAdSize(AdSize.q);
+        mAdView.setAdSize(AdSize.SMART_BANNER);
         LinearLayout adLayout = findViewById(R.id.ad);
         adLayout.addView(mAdView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -157,7 +158,7 @@ public class EditorImagem extends AppCompatActivity {
     private void loadFallbackBannerAd() {
         BaseAdView mAdView = new AdView(this);
         mAdView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        mAdView.setAdSize(AdSize.k);
+        mAdView.setAdSize(AdSize.BANNER);
         LinearLayout adLayout = findViewById(R.id.ad);
         adLayout.addView(mAdView);
         com.google.android.gms.ads.AdRequest
@@ -179,7 +180,7 @@ public class EditorImagem extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d(b0_2.a, loadAdError.toString());
+                        Log.d(VolleyLog.TAG, loadAdError.toString());
                         // A null interstitialAd makes exitWithAd() finish without an ad.
                         interstitialAd = null;
                     }
@@ -187,11 +188,11 @@ public class EditorImagem extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd0) {
                         interstitialAd = interstitialAd0;
-                        Log.i(b0_2.a, "onAdLoaded");
+                        Log.i(VolleyLog.TAG, "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                Log.d(b0_2.a, "Ad dismissed fullscreen content.");
+                                Log.d(VolleyLog.TAG, "Ad dismissed fullscreen content.");
                                 interstitialAd = null;
 
                                 // The activity closes only once the ad is dismissed, so back leads
@@ -201,23 +202,23 @@ public class EditorImagem extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                                Log.e(b0_2.a, "Ad failed to show fullscreen content.");
+                                Log.e(VolleyLog.TAG, "Ad failed to show fullscreen content.");
                                 interstitialAd = null;
                             }
 
                             @Override
                             public void onAdClicked() {
-                                Log.d(b0_2.a, "Ad was clicked.");
+                                Log.d(VolleyLog.TAG, "Ad was clicked.");
                             }
 
                             @Override
                             public void onAdImpression() {
-                                Log.d(b0_2.a, "Ad recorded an impression.");
+                                Log.d(VolleyLog.TAG, "Ad recorded an impression.");
                             }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                Log.d(b0_2.a, "Ad showed fullscreen content.");
+                                Log.d(VolleyLog.TAG, "Ad showed fullscreen content.");
                             }
                         });
                     }
@@ -271,10 +272,10 @@ public class EditorImagem extends AppCompatActivity {
         // throws.
         Uri imageUri = FileProvider.getUriForFile(context,packageName , imagePath);
         Intent shareIntent = ShareCompat.IntentBuilder.from(this)
-                .w("image/*")
-                .t(imageUri)
-                .o("Compartilhar usando...")
-                .j().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                .setType("image/*")
+                .setStream(imageUri)
+                .setChooserTitle("Compartilhar usando...")
+                .createChooserIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(shareIntent);
     }
 
@@ -293,12 +294,12 @@ public class EditorImagem extends AppCompatActivity {
         // Same authority and path rule as in shareImage().
         Uri imageUri = FileProvider.getUriForFile(context, packageName, imagePath);
         Intent shareIntent = ShareCompat.IntentBuilder.from(this)
-                .w("image/*")
-                .u(context.getString(R.string.app_name))
-                .t(imageUri)
-                .o("Compartilhar usando...")
-                .v(url)
-                .j().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                .setType("image/*")
+                .setSubject(context.getString(R.string.app_name))
+                .setStream(imageUri)
+                .setChooserTitle("Compartilhar usando...")
+                .setText(url)
+                .createChooserIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(shareIntent);
     }
 
@@ -673,9 +674,9 @@ public class EditorImagem extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().b0(true);
-            getSupportActionBar().b0(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Preferences file shared with applyFont() and showFontDialog(): "cores" holds the toolbar
@@ -937,10 +938,10 @@ public class EditorImagem extends AppCompatActivity {
         com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(context)
                 .setTitle
                         ("Choose color")
-                .h(getResources().getColor
+                .initialColor(getResources().getColor
                         (R.color.colorPrimary))
                 .wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.CIRCLE)
-                .d(12)
+                .density(12)
                 .setOnColorSelectedListener(new com.flask.colorpicker.OnColorSelectedListener() {
                     @Override
                     public void onColorSelected(int selectedColor) {
@@ -1307,9 +1308,9 @@ public class EditorImagem extends AppCompatActivity {
                     textView.setShadowLayer (3, 3, 3, Color.parseColor ("#000000"));
 
                     } else {
-                    k4.b_2.d(context,
+                    CustomToast.makeText(context,
                             getResources ().getString (R.string.baixo),
-                            k4.b_2.h, 3).show ();
+                            CustomToast.defaultStyle, 3).show ();
                 }
             }
         });

@@ -57,8 +57,8 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.texto.Fav_text;
 import org.galvovel.bomdiatardenoite.util.AppController;
 import app.favorites.FavoritesDbHelper;
 import models.Category;
-import models.MessageItem;
-import toast.ToastHelper;
+import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageItem;
+import toast.CustomToast;
 
 public class Textos extends AppCompatActivity {
     private static final String TAG = "Textos";
@@ -213,8 +213,8 @@ public class Textos extends AppCompatActivity {
         favFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (favorites.getFavorites().size() == 0) {
-                    ToastHelper.makeText(context, getResources().getString(R.string.nenhum), ToastHelper.INFO, 0).show();
+                if (favorites.getAllBooks().size() == 0) {
+                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
                 } else {
                     openFavorites();
                 }
@@ -265,8 +265,7 @@ public class Textos extends AppCompatActivity {
                 for (int i = 0; i < messages.size(); i++) {
                     refreshLayout.setRefreshing(true);
                     String title = String.valueOf(messages.get(i));
-                    MessageItem item0 = new MessageItem();
-                    item0.setText(title);
+                    MessageItem item0 = new MessageItem(title);
                     items.add(item0);
                     // Shuffling on every pass still ends with the whole list in random order. A
                     // category with no messages gives an empty grid.
@@ -349,13 +348,13 @@ public class Textos extends AppCompatActivity {
     private void loadTopBanner() {
         AdView mAdView = new AdView(context);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        mAdView.setAdSize(AdSize.q);
+        mAdView.setAdSize(AdSize.SMART_BANNER);
         adContainer.addView(mAdView);
         AdRequest ad = new AdRequest.Builder().build();
         mAdView.loadAd(ad);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
             }
 
             public void onAdFailedToLoad(int errorCode) {
@@ -368,7 +367,7 @@ public class Textos extends AppCompatActivity {
     private void loadBottomBanner() {
         AdView mAdView = new AdView(context);
         mAdView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        mAdView.setAdSize(AdSize.k);
+        mAdView.setAdSize(AdSize.BANNER);
         adContainer.addView(mAdView);
         adContainer.setGravity(Gravity.CENTER);
         AdRequest ad = new AdRequest.Builder().build();
@@ -418,7 +417,7 @@ public class Textos extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 stopRefreshing();
                 // Stopped and restarted so the spinner stays on while the second request runs.
                 refreshLayout.setRefreshing(true);
@@ -451,7 +450,7 @@ public class Textos extends AppCompatActivity {
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        VolleyLog.b(TAG, "Error: " + error.getMessage());
+                        VolleyLog.d(TAG, "Error: " + error.getMessage());
                         stopRefreshing();
                         try {
                             Toast.makeText(context, getResources().getString(R.string.errod) + " " + url, Toast.LENGTH_SHORT).show();
@@ -510,16 +509,16 @@ public class Textos extends AppCompatActivity {
      */
     public void hideFabs() {
         if (fabState == 1) {
-            YoYo.with(Techniques.SlideOutDown).h(100).playOn(backFab);
-            YoYo.with(Techniques.SlideOutDown).h(100).playOn(favFab);
+            YoYo.with(Techniques.SlideOutDown).duration(100).playOn(backFab);
+            YoYo.with(Techniques.SlideOutDown).duration(100).playOn(favFab);
             fabState = 0;
         }
     }
 
     public void showFabs() {
         if (fabState == 0) {
-            YoYo.with(Techniques.SlideInUp).h(100).playOn(backFab);
-            YoYo.with(Techniques.SlideInUp).h(100).playOn(favFab);
+            YoYo.with(Techniques.SlideInUp).duration(100).playOn(backFab);
+            YoYo.with(Techniques.SlideInUp).duration(100).playOn(favFab);
             fabState = 1;
         }
     }

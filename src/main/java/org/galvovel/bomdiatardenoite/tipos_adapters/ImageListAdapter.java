@@ -9,10 +9,13 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.List;
 
@@ -28,7 +31,7 @@ public class ImageListAdapter extends BaseAdapter {
 
     Context context;
 
-    private ImageLoader imageLoader = ImageLoader.x();
+    private ImageLoader imageLoader = ImageLoader.getInstance();
     private DisplayImageOptions displayOptions;
     /**
      * Static, so it is shared by all instances, and each constructor replaces it.
@@ -75,7 +78,7 @@ public class ImageListAdapter extends BaseAdapter {
             vi = inflater.inflate(R.layout.list_row_images, null);
             // Runs for each newly inflated row, so init is called again with the same settings
             // every time a row view is created, not once per adapter.
-            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).R(3).v().E(new h4.c_2()).F(52428800).tasksProcessingOrder(QueueProcessingType.LIFO).t();
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).threadPriority(3).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator()).diskCacheSize(52428800).tasksProcessingOrder(QueueProcessingType.LIFO).build();
             imageLoader.init(config);
             ViewHolder holder = new ViewHolder();
             holder.thumb = (ImageView) vi.findViewById(R.id.thumb);
@@ -89,18 +92,18 @@ public class ImageListAdapter extends BaseAdapter {
 
         // Rebuilt on every bind, and every row gets the same options.
         displayOptions = new DisplayImageOptions.Builder()
-                .Q(R.mipmap.ic_launcher)
-                .M(R.mipmap.ic_launcher)
-                .O(R.mipmap.ic_launcher)
-                .w(true)
-                .z(true)
-                .B(true)
+                .showImageOnLoading(R.mipmap.ic_launcher)
+                .showImageForEmptyUri(R.mipmap.ic_launcher)
+                .showImageOnFail(R.mipmap.ic_launcher)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
-                .u();
+                .build();
 
         // If this is null, contains throws inside the try blocks below, the catch swallows it, and
         // null is passed on to displayImage.
-        String img = o.getImageUrl();
+        String img = o.getImage();
 
         // Point image addresses of old hosts to the current one
         try {
@@ -123,9 +126,9 @@ public class ImageListAdapter extends BaseAdapter {
         } catch (Exception ignored) {
         }
 
-        imageLoader.displayImage(img, thumb, displayOptions, new i4.d_2(), new i4.b_2() {
+        imageLoader.displayImage(img, thumb, displayOptions, new SimpleImageLoadingListener(), new ImageLoadingProgressListener() {
             @Override
-            public void a(String imageUri, View view, int current, int total) {
+            public void onProgressUpdate(String imageUri, View view, int current, int total) {
 
             }
         });

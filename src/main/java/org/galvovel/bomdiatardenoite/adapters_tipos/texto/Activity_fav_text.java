@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,6 +12,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -25,10 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.favorites.Book;
+import app.favorites.FavoritesDbHelper;
+
 import org.galvovel.bomdiatardenoite.R;
-import org.galvovel.bomdiatardenoite.helpers.ActivityHelper;
-import org.galvovel.bomdiatardenoite.adapters_tipos.texto.favoritos.FavoriteTextStore;
-import org.galvovel.bomdiatardenoite.adapters_tipos.texto.favoritos.TextFavorite;
+import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
+import org.galvovel.bomdiatardenoite.tipos_adapters.texto.FavoriteMessageAdapter;
 import org.galvovel.bomdiatardenoite.util.ScreenTracker;
 
 /**
@@ -38,12 +41,12 @@ import org.galvovel.bomdiatardenoite.util.ScreenTracker;
 public class Activity_fav_text extends AppCompatActivity {
 
     GridView gridView;
-    TextFavoritesAdapter adapter;
-    FavoriteTextStore store;
+    FavoriteMessageAdapter adapter;
+    FavoritesDbHelper store;
     SearchView searchView;
     Context baseContext;
-    public List<TextFavorite> items = new ArrayList<>();
-    ActivityHelper helper;
+    public List<Book> items = new ArrayList<>();
+    FavoritesChecker helper;
     private LinearLayout adsContainer;
 
     /**
@@ -51,8 +54,8 @@ public class Activity_fav_text extends AppCompatActivity {
      * the banner ad, which sets adsContainer for the fallback ad.
      */
     private void initAdapter() {
-        items = store.getAll();
-        adapter = new TextFavoritesAdapter(this, items);
+        items = store.getAllBooks();
+        adapter = new FavoriteMessageAdapter(this, items);
         gridView.setAdapter(adapter);
         loadBannerAd();
     }
@@ -63,8 +66,8 @@ public class Activity_fav_text extends AppCompatActivity {
         // Registered here and unregistered in onDestroy. Keep both together: unregistering a
         // receiver that was never registered throws IllegalArgumentException.
         registerReceiver(receiver, new IntentFilter("action"));
-        store = new FavoriteTextStore(baseContext);
-        helper = new ActivityHelper();
+        store = new FavoritesDbHelper(baseContext);
+        helper = new FavoritesChecker();
         items = new ArrayList<>();
     }
 
@@ -84,15 +87,15 @@ public class Activity_fav_text extends AppCompatActivity {
         // Cria a ad view
         AdView adView = new AdView(baseContext);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.SMART_BANNER);
 
         adsContainer.addView(adView);
 
         // Gerar um AdRequest.
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
         AdRequest adRequest = builder.build();
 
         // Carrega o AdView com o AdRequest
@@ -107,7 +110,7 @@ public class Activity_fav_text extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
         });
@@ -120,16 +123,16 @@ public class Activity_fav_text extends AppCompatActivity {
     private void loadSmallAd() {
         AdView adView = new AdView(baseContext);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
 
         adsContainer.addView(adView);
         // 17 is Gravity.CENTER, from CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1.
         adsContainer.setGravity(17);
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
@@ -140,8 +143,8 @@ public class Activity_fav_text extends AppCompatActivity {
         // Empties the previous list, which the old adapter still holds, before items points to the
         // new list from the store.
         items.clear();
-        items = store.getAll();
-        adapter = new TextFavoritesAdapter(this, items);
+        items = store.getAllBooks();
+        adapter = new FavoriteMessageAdapter(this, items);
         gridView.setAdapter(null);
         gridView.setAdapter(adapter);
         adapter.notifyDataSetChanged();

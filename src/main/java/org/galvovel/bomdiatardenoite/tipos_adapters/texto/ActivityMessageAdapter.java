@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import colors.RandomColors;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 import app.favorites.FavoritesDbHelper;
-import messages.MessageItem;
+import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageItem;
 import org.galvovel.bomdiatardenoite.EditorImagem;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
@@ -231,11 +231,11 @@ public class ActivityMessageAdapter extends BaseAdapter {
 		// A color equal to the one given to the previously bound row is replaced by one more draw,
 		// which is not checked again. Rows get new colors on every rebind, including after a
 		// favorite toggle.
-		int newBackground = RandomColors.secondPalette.nextColor();
+		int newBackground = ColorGenerator.MATERIAL.getRandomColor();
 		if (backgroundColor != newBackground) {
 			backgroundColor = newBackground;
 		} else {
-			backgroundColor = RandomColors.secondPalette.nextColor();
+			backgroundColor = ColorGenerator.MATERIAL.getRandomColor();
 		}
 		layout.setBackgroundColor(backgroundColor);
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
 
-import modelo.Category;
+import models.Category;
 
 /**
  * Category list adapter with text filtering over a snapshot taken at construction.
@@ -122,15 +122,15 @@ public class CategoryAdapter extends BaseAdapter {
         // Holds the name of the last bound row, not the one on screen or tapped.
         currentName = currentCategory.getName();
         displayOptions = new DisplayImageOptions.Builder()
-                .M(R.mipmap.ic_launcher)
-                .O(R.mipmap.ic_launcher)
-                .w(true)
-                .z(true)
-                .B(true)
-                .t(Bitmap.Config.RGB_565)
-                .u();
+                .showImageForEmptyUri(R.mipmap.ic_launcher)
+                .showImageOnFail(R.mipmap.ic_launcher)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
         // The thumbnail is keyed by category name.
-        ThumbnailLoader.loadThumbnail(context, currentCategory.getImage(), currentCategory.getName(), image);
+        ThumbnailLoader.load(context, currentCategory.getImage(), currentCategory.getName(), image);
 
         // font_um.otf must exist in assets. The typeface is loaded again on every bind.
         title.setTypeface(Typeface.createFromAsset(context.getAssets(), "font_um.otf"));

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import colors.RandomColors;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 import app.favorites.FavoritesDbHelper;
-import messages.MessageItem;
+import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageItem;
 import org.galvovel.bomdiatardenoite.EditorImagem;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
@@ -232,11 +232,11 @@ public class ContextMessageAdapter extends BaseAdapter {
 
 		// A color equal to the one given to the previously bound row is replaced by one more draw,
 		// which is not checked again. Rows change color on every rebind.
-		int newBackground = RandomColors.firstPalette.nextColor();
+		int newBackground = ColorGenerator.DEFAULT.getRandomColor();
 		if (backgroundColor != newBackground) {
 			backgroundColor = newBackground;
 		} else {
-			backgroundColor = RandomColors.firstPalette.nextColor();
+			backgroundColor = ColorGenerator.DEFAULT.getRandomColor();
 		}
 		layout.setBackgroundColor(backgroundColor);
 

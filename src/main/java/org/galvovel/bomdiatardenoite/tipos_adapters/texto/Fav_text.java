@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import favoritos.Book;
+import app.favorites.Book;
 import app.favorites.FavoritesDbHelper;
 
 import com.google.android.gms.ads.AdListener;
@@ -87,16 +87,16 @@ public class Fav_text extends AppCompatActivity {
 
         BaseAdView adView = new AdView(context);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdSize(AdSize.q);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adsContainer.addView(adView);
 
-        adView.loadAd(new AdRequest.Builder().d());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The listener is set after loadAd. On failure the fallback view is added beside the first
         // banner, which stays in the container.
         adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
             }
 
             public void onAdFailedToLoad(int errorCode) {
@@ -111,16 +111,16 @@ public class Fav_text extends AppCompatActivity {
     private void loadFallbackAd() {
         BaseAdView adView = new AdView(context);
         adView.setAdUnitId("YOUR_FALLBACK_AD_UNIT_ID");
-        adView.setAdSize(AdSize.k);
+        adView.setAdSize(AdSize.BANNER);
         adsContainer.addView(adView);
         adsContainer.setGravity(17); // 17 == CENTER
-        adView.loadAd(new AdRequest.Builder().d());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 
 
     @Override
-    public boolean b0() {
+    public boolean onSupportNavigateUp() {
         // Hides the soft keyboard when a view holds focus, then navigates back.
         View currentFocus = getCurrentFocus();
 
@@ -140,9 +140,9 @@ public class Fav_text extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (V() != null) {
-            V().X(true);
-            V().b0(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // setContentView must come first so the lookups in initViews find their views. initViews
@@ -168,7 +168,7 @@ public class Fav_text extends AppCompatActivity {
         // gets filtered.
         SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 Toast.makeText(context, query, Toast.LENGTH_LONG).show();
 
                 String text = query.toLowerCase(Locale.getDefault());
@@ -178,7 +178,7 @@ public class Fav_text extends AppCompatActivity {
             }
 
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 String text = newText.toLowerCase(Locale.getDefault());
                 adapter.filter(text);
                 return true;
