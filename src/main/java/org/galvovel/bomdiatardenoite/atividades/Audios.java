@@ -68,8 +68,8 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.audio.Player;
 import org.galvovel.bomdiatardenoite.util.AppController;
 
 import models.ImageItem;
-import storage.FavoritesStore;
-import toast.ToastHelper;
+import org.galvovel.bomdiatardenoite.sql.FavoritesDb;
+import toast.CustomToast;
 
 /**
  * Activity for the audio section. The root categories come from primaryUrl, or from fallbackUrl
@@ -217,15 +217,15 @@ public class Audios extends AppCompatActivity {
                 // directions while the overlay fades over 700 ms.
                 if (buttonsLayout.getVisibility() == View.VISIBLE) {
                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.SlideOutRight)
-                            .h(1000)
+                            .duration(1000)
                             .playOn(femaleButton);
 
                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.SlideOutLeft)
-                            .h(1000)
+                            .duration(1000)
                             .playOn(maleButton);
 
                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                            .h(700)
+                            .duration(700)
                             .playOn(buttonsLayout);
 
                     // 1050 ms outlasts the 1000 ms slide, so the overlay is removed only after the
@@ -243,7 +243,7 @@ public class Audios extends AppCompatActivity {
                         if (categoriesLayout.getVisibility() == View.GONE) {
                             categoriesLayout.setVisibility(View.VISIBLE);
                             com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                                    .h(700)
+                                    .duration(700)
                                     .playOn(categoriesLayout);
                         }
                         mainGrid.setAdapter(null);
@@ -339,7 +339,7 @@ public class Audios extends AppCompatActivity {
         femaleButton = findViewById(R.id.btvf);
         maleButton = findViewById(R.id.btvm);
 
-        favorites = new FavoritesStore(context);
+        favorites = new FavoritesDb(context);
 
         // Must come after adContainer is looked up, since the banner is added into it.
         loadTopAd();
@@ -349,8 +349,8 @@ public class Audios extends AppCompatActivity {
      * With no stored favorites, a notice toast is shown instead of opening an empty list.
      */
     private void onFavoritesClick(View fabView) {
-        if (favorites.getFavorites().size() == 0) {
-            ToastHelper.makeText(context, getResources().getString(R.string.nenhum), ToastHelper.STYLE_NOTICE, 0).show();
+        if (favorites.getAllFavorites().size() == 0) {
+            CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
         } else {
             openFavorites();
         }
@@ -374,7 +374,7 @@ public class Audios extends AppCompatActivity {
             }
         } catch (Exception e) {}
 
-        actionType = item.getType();
+        actionType = item.getStream();
         imageUrl = item.getImage();
 
         // A null image makes contains throw inside the try. The catch swallows it and imageUrl
@@ -391,7 +391,7 @@ public class Audios extends AppCompatActivity {
 
         try {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().z0(trackTitle);
+                getSupportActionBar().setTitle(trackTitle);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -416,7 +416,7 @@ public class Audios extends AppCompatActivity {
         if (adsFlag != null) {
             if (adsFlag.equals("2")) {
                 com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                        .h(700)
+                        .duration(700)
                         .playOn(contentLayout);
 
                 // Only "play" and "menu" act; any other type just fades the content out.
@@ -446,7 +446,7 @@ public class Audios extends AppCompatActivity {
                 }
             } else {
                 com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                        .h(700)
+                        .duration(700)
                         .playOn(contentLayout);
 
                 if (actionType.equals("play")) {
@@ -470,7 +470,7 @@ public class Audios extends AppCompatActivity {
             }
         } else {
             com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                    .h(700)
+                    .duration(700)
                     .playOn(contentLayout);
 
             if (actionType.equals("play")) {
@@ -509,7 +509,7 @@ public class Audios extends AppCompatActivity {
 
         try {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().z0(title + " - " + gender);
+                getSupportActionBar().setTitle(title + " - " + gender);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -530,7 +530,7 @@ public class Audios extends AppCompatActivity {
 
         try {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().z0(title + " - " + gender);
+                getSupportActionBar().setTitle(title + " - " + gender);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -544,13 +544,13 @@ public class Audios extends AppCompatActivity {
     private void loadTopAd() {
         BaseAdView mAdView = new AdView(context);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        mAdView.setAdSize(AdSize.q);
+        mAdView.setAdSize(AdSize.SMART_BANNER);
         adContainer.addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void q() {}
+            public void onAdLoaded() {}
 
             public void onAdFailedToLoad(int errorCode) {
                 loadBottomAd();
@@ -565,7 +565,7 @@ public class Audios extends AppCompatActivity {
     private void loadBottomAd() {
         BaseAdView adView = new AdView(context);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
-        adView.setAdSize(AdSize.k);
+        adView.setAdSize(AdSize.BANNER);
         adContainer.addView(adView);
         adContainer.setGravity(Gravity.CENTER);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -668,8 +668,8 @@ public class Audios extends AppCompatActivity {
             com.daimajia.androidanimations.library.Techniques slideDown = com.daimajia.androidanimations.library.Techniques.SlideOutDown;
             long duration = 100;
 
-            com.daimajia.androidanimations.library.YoYo.with(slideDown).h(duration).playOn(fabBack);
-            com.daimajia.androidanimations.library.YoYo.with(slideDown).h(duration).playOn(fabFav);
+            com.daimajia.androidanimations.library.YoYo.with(slideDown).duration(duration).playOn(fabBack);
+            com.daimajia.androidanimations.library.YoYo.with(slideDown).duration(duration).playOn(fabFav);
 
             fabState = 0;
         }
@@ -689,7 +689,7 @@ public class Audios extends AppCompatActivity {
         // vanish mid-animation.
         if (categoriesLayout.getVisibility() == View.VISIBLE) {
             com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                    .h(700)
+                    .duration(700)
                     .playOn(categoriesLayout);
 
             new Handler().postDelayed(new Runnable() {
@@ -914,7 +914,7 @@ public class Audios extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
             }
         });
@@ -930,7 +930,7 @@ public class Audios extends AppCompatActivity {
     public void loadHome() {
         if (categoriesLayout.getVisibility() == View.VISIBLE) {
             com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                    .h(700)
+                    .duration(700)
                     .playOn(categoriesLayout);
 
             new Handler().postDelayed(new Runnable() {
@@ -991,7 +991,7 @@ public class Audios extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 // Only a primary failure triggers the fallback. A fallback failure just stops the
                 // spinner and leaves the grid empty.
                 swipeRefresh.setRefreshing(false);
@@ -1027,7 +1027,7 @@ public class Audios extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        VolleyLog.b(TAG, "Error: " + error.getMessage());
+                        VolleyLog.d(TAG, "Error: " + error.getMessage());
                         swipeRefresh.setRefreshing(false);
                     }
                 });
@@ -1079,8 +1079,8 @@ public class Audios extends AppCompatActivity {
             com.daimajia.androidanimations.library.Techniques slideUp = com.daimajia.androidanimations.library.Techniques.SlideInUp;
             long duration = 100;
 
-            com.daimajia.androidanimations.library.YoYo.with(slideUp).h(duration).playOn(fabBack);
-            com.daimajia.androidanimations.library.YoYo.with(slideUp).h(duration).playOn(fabFav);
+            com.daimajia.androidanimations.library.YoYo.with(slideUp).duration(duration).playOn(fabBack);
+            com.daimajia.androidanimations.library.YoYo.with(slideUp).duration(duration).playOn(fabFav);
 
             fabState = 1;
         }
@@ -1125,7 +1125,7 @@ public class Audios extends AppCompatActivity {
         }
     }
 
-    FavoritesStore favorites;
+    FavoritesDb favorites;
 
     /**
      * Hides the soft keyboard for the focused view, then treats the up arrow like Back. Returning
@@ -1164,7 +1164,7 @@ public class Audios extends AppCompatActivity {
 
             try {
                 if (getSupportActionBar() != null) {
-                    getSupportActionBar().z0("Áudios");
+                    getSupportActionBar().setTitle("Áudios");
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -1202,7 +1202,7 @@ public class Audios extends AppCompatActivity {
                 if (categoriesLayout.getVisibility() == View.GONE) {
                     categoriesLayout.setVisibility(View.VISIBLE);
                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                            .h(700)
+                            .duration(700)
                             .playOn(categoriesLayout);
                 }
                 mainGrid.setAdapter(null);
@@ -1215,7 +1215,7 @@ public class Audios extends AppCompatActivity {
                 loadHome();
                 try {
                     if (getSupportActionBar() != null) {
-                        getSupportActionBar().z0("Categorias");
+                        getSupportActionBar().setTitle("Categorias");
                     }
                 } catch (NullPointerException e) {
                     e.printStackTrace();
@@ -1227,7 +1227,7 @@ public class Audios extends AppCompatActivity {
                     viewMode = "um";
                     try {
                         if (getSupportActionBar() != null) {
-                            getSupportActionBar().z0(menuTitle);
+                            getSupportActionBar().setTitle(menuTitle);
                         }
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -1269,7 +1269,7 @@ public class Audios extends AppCompatActivity {
                             // The panel fades in only after the menu has loaded; on error it stays
                             // as it was.
                             com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                                    .h(700)
+                                    .duration(700)
                                     .playOn(categoriesLayout);
 
                             categoriesLayout.setVisibility(View.VISIBLE);
@@ -1277,7 +1277,7 @@ public class Audios extends AppCompatActivity {
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            VolleyLog.b(TAG, "Error: " + error.getMessage());
+                            VolleyLog.d(TAG, "Error: " + error.getMessage());
                             swipeRefresh.setRefreshing(false);
                         }
                     });
@@ -1290,7 +1290,7 @@ public class Audios extends AppCompatActivity {
                     pageState = 0;
                     try {
                         if (getSupportActionBar() != null) {
-                            getSupportActionBar().z0("Categorias");
+                            getSupportActionBar().setTitle("Categorias");
                         }
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -1307,7 +1307,7 @@ public class Audios extends AppCompatActivity {
 
                     if (categoriesLayout.getVisibility() == View.VISIBLE) {
                         com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut)
-                                .h(700)
+                                .duration(700)
                                 .playOn(categoriesLayout);
 
                         new Handler().postDelayed(new Runnable() {
@@ -1326,7 +1326,7 @@ public class Audios extends AppCompatActivity {
                                 if (categoriesLayout.getVisibility() == View.GONE) {
                                     categoriesLayout.setVisibility(View.VISIBLE);
                                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                                            .h(700)
+                                            .duration(700)
                                             .playOn(categoriesLayout);
                                 }
                             } else {
@@ -1341,7 +1341,7 @@ public class Audios extends AppCompatActivity {
                                     }
                                 } catch (Exception e) {}
 
-                                actionType = item2.getType();
+                                actionType = item2.getStream();
                                 imageUrl = item2.getImage();
 
                                 try {
@@ -1354,7 +1354,7 @@ public class Audios extends AppCompatActivity {
 
                                 try {
                                     if (getSupportActionBar() != null) {
-                                        getSupportActionBar().z0(trackTitle);
+                                        getSupportActionBar().setTitle(trackTitle);
                                     }
                                 } catch (NullPointerException e) {
                                     e.printStackTrace();
@@ -1374,7 +1374,7 @@ public class Audios extends AppCompatActivity {
 
                                 if (adsFlag != null) {
                                     if (adsFlag.equals("2")) {
-                                        com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut).h(700).playOn(contentLayout);
+                                        com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut).duration(700).playOn(contentLayout);
 
                                         if (actionType.equals("play")) {
                                             showVoiceSheet(context, selectedUrl, trackTitle);
@@ -1401,7 +1401,7 @@ public class Audios extends AppCompatActivity {
                                                         }
                                                     } catch (Exception e) {}
 
-                                                    actionType = item.getType();
+                                                    actionType = item.getStream();
                                                     imageUrl = item.getImage();
 
                                                     try {
@@ -1416,7 +1416,7 @@ public class Audios extends AppCompatActivity {
 
                                                     try {
                                                         if (getSupportActionBar() != null) {
-                                                            getSupportActionBar().z0(trackTitle);
+                                                            getSupportActionBar().setTitle(trackTitle);
                                                         }
                                                     } catch (NullPointerException e) {
                                                         e.printStackTrace();
@@ -1461,14 +1461,14 @@ public class Audios extends AppCompatActivity {
                                                     swipeRefresh.setRefreshing(false);
 
                                                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                                                            .h(700)
+                                                            .duration(700)
                                                             .playOn(categoriesLayout);
                                                     categoriesLayout.setVisibility(View.VISIBLE);
                                                 }
                                             }, new Response.ErrorListener() {
                                                 @Override
                                                 public void onErrorResponse(VolleyError error) {
-                                                    VolleyLog.b(TAG, "Error: " + error.getMessage());
+                                                    VolleyLog.d(TAG, "Error: " + error.getMessage());
                                                     swipeRefresh.setRefreshing(false);
 
                                                     try {
@@ -1485,7 +1485,7 @@ public class Audios extends AppCompatActivity {
                                             AppController.getInstance().addToRequestQueue(menuRequest);
                                         }
                                     } else {
-                                        com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut).h(700).playOn(contentLayout);
+                                        com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut).duration(700).playOn(contentLayout);
 
                                         if (actionType.equals("play")) {
                                             showVoiceSheet(context, selectedUrl, trackTitle);
@@ -1505,7 +1505,7 @@ public class Audios extends AppCompatActivity {
                                                         }
                                                     } catch (Exception e) {}
 
-                                                    actionType = item.getType();
+                                                    actionType = item.getStream();
                                                     imageUrl = item.getImage();
 
                                                     try {
@@ -1520,7 +1520,7 @@ public class Audios extends AppCompatActivity {
 
                                                     try {
                                                         if (getSupportActionBar() != null) {
-                                                            getSupportActionBar().z0(trackTitle);
+                                                            getSupportActionBar().setTitle(trackTitle);
                                                         }
                                                     } catch (NullPointerException e) {
                                                         e.printStackTrace();
@@ -1565,14 +1565,14 @@ public class Audios extends AppCompatActivity {
                                                     swipeRefresh.setRefreshing(false);
 
                                                     com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                                                            .h(700)
+                                                            .duration(700)
                                                             .playOn(categoriesLayout);
                                                     categoriesLayout.setVisibility(View.VISIBLE);
                                                 }
                                             }, new Response.ErrorListener() {
                                                 @Override
                                                 public void onErrorResponse(VolleyError error) {
-                                                    VolleyLog.b(TAG, "Error: " + error.getMessage());
+                                                    VolleyLog.d(TAG, "Error: " + error.getMessage());
                                                     swipeRefresh.setRefreshing(false);
 
                                                     float d = getResources().getDisplayMetrics().density;
@@ -1586,7 +1586,7 @@ public class Audios extends AppCompatActivity {
                                         }
                                     }
                                 } else {
-                                    com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut).h(700).playOn(contentLayout);
+                                    com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeOut).duration(700).playOn(contentLayout);
 
                                     if (actionType.equals("play")) {
                                         showVoiceSheet(context, selectedUrl, trackTitle);
@@ -1606,7 +1606,7 @@ public class Audios extends AppCompatActivity {
                                                     }
                                                 } catch (Exception e) {}
 
-                                                actionType = item.getType();
+                                                actionType = item.getStream();
                                                 imageUrl = item.getImage();
 
                                                 try {
@@ -1621,7 +1621,7 @@ public class Audios extends AppCompatActivity {
 
                                                 try {
                                                     if (getSupportActionBar() != null) {
-                                                        getSupportActionBar().z0(trackTitle);
+                                                        getSupportActionBar().setTitle(trackTitle);
                                                     }
                                                 } catch (NullPointerException e) {
                                                     e.printStackTrace();
@@ -1666,14 +1666,14 @@ public class Audios extends AppCompatActivity {
                                                 swipeRefresh.setRefreshing(false);
 
                                                 com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                                                        .h(700)
+                                                        .duration(700)
                                                         .playOn(categoriesLayout);
                                                 categoriesLayout.setVisibility(View.VISIBLE);
                                             }
                                         }, new Response.ErrorListener() {
                                             @Override
                                             public void onErrorResponse(VolleyError error) {
-                                                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                                                VolleyLog.d(TAG, "Error: " + error.getMessage());
                                                 swipeRefresh.setRefreshing(false);
 
                                                 float d = getResources().getDisplayMetrics().density;
@@ -1734,7 +1734,7 @@ public class Audios extends AppCompatActivity {
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            VolleyLog.b(TAG, "Error: " + error.getMessage());
+                            VolleyLog.d(TAG, "Error: " + error.getMessage());
                             swipeRefresh.setRefreshing(false);
 
                             JsonArrayRequest fallbackReq = new JsonArrayRequest(decodeUrl(fallbackUrl), new Response.Listener<JSONArray>() {
@@ -1774,7 +1774,7 @@ public class Audios extends AppCompatActivity {
                             }, new Response.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
-                                    VolleyLog.b(TAG, "Error: " + error.getMessage());
+                                    VolleyLog.d(TAG, "Error: " + error.getMessage());
                                     swipeRefresh.setRefreshing(false);
                                 }
                             });
@@ -1837,9 +1837,9 @@ public class Audios extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().b0(true);
-            getSupportActionBar().b0(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initViews();
@@ -1864,7 +1864,7 @@ public class Audios extends AppCompatActivity {
         SearchView.OnQueryTextListener queryListener = new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 String lowerQuery = query.toLowerCase(Locale.getDefault());
                 search(lowerQuery);
 
@@ -1872,7 +1872,7 @@ public class Audios extends AppCompatActivity {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 Toast.makeText(context, query, Toast.LENGTH_LONG).show();
                 String lowerQuery = query.toLowerCase(Locale.getDefault());
                 search(lowerQuery);
@@ -1898,7 +1898,7 @@ public class Audios extends AppCompatActivity {
 
         try {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().z0("Áudios");
+                getSupportActionBar().setTitle("Áudios");
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ class CategoryClickListener implements AdapterView.OnItemClickListener {
         } catch (Exception e) {
         }
 
-        outer.actionType = item.getType();
+        outer.actionType = item.getStream();
         outer.imageUrl = item.getImage();
 
         try {
@@ -43,7 +43,7 @@ class CategoryClickListener implements AdapterView.OnItemClickListener {
 
         try {
             if (outer.getSupportActionBar() != null) {
-                outer.getSupportActionBar().z0(outer.trackTitle);
+                outer.getSupportActionBar().setTitle(outer.trackTitle);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ class ColumnErrorListener implements Response.ErrorListener {
      * The category list stays as the caller emptied it; only the spinner is stopped.
      */
     public void onErrorResponse(VolleyError error) {
-        VolleyLog.b("Audios", "Error: " + error.getMessage());
+        VolleyLog.d("Audios", "Error: " + error.getMessage());
         outer.swipeRefresh.setRefreshing(false);
     }
 

@@ -44,7 +44,7 @@ class ColumnResponseListener implements Response.Listener<JSONArray> {
         outer.categoriesLayout.setVisibility(View.VISIBLE);
 
         com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                .h(700)
+                .duration(700)
                 .playOn(outer.categoriesLayout);
 
         new Handler().postDelayed(new NotifyColumnTask(this), 200);

@@ -44,7 +44,7 @@ class ListResponseListener implements Response.Listener<JSONArray> {
         outer.categoriesLayout.setVisibility(View.VISIBLE);
 
         com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
-                .h(700)
+                .duration(700)
                 .playOn(outer.categoriesLayout);
 
         new Handler().postDelayed(new NotifyAdapterTask(this), 200);

@@ -25,7 +25,7 @@ class SubItemClickListener implements AdapterView.OnItemClickListener {
         } catch (Exception e) {
         }
 
-        outer.actionType = item.getType();
+        outer.actionType = item.getStream();
         outer.imageUrl = item.getImage();
 
         try {
@@ -35,7 +35,7 @@ class SubItemClickListener implements AdapterView.OnItemClickListener {
         } catch (Exception e) {
         }
 
-        outer.actionType = item.getType();
+        outer.actionType = item.getStream();
         outer.imageUrl = item.getImage();
         outer.trackTitle = item.getTitle();
         // menuOpen 1 and viewMode "menu" tell goBack and the fabBack handler that a sub-menu is
@@ -45,7 +45,7 @@ class SubItemClickListener implements AdapterView.OnItemClickListener {
 
         try {
             if (outer.getSupportActionBar() != null) {
-                outer.getSupportActionBar().z0(outer.trackTitle);
+                outer.getSupportActionBar().setTitle(outer.trackTitle);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

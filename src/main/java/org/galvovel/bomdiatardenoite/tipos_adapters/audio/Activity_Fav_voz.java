@@ -24,8 +24,8 @@ import com.google.android.gms.ads.BaseAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import favorites.FavoritesRecord;
-import favorites.FavoritesStore;
+import org.galvovel.bomdiatardenoite.sql.FavoriteItem;
+import org.galvovel.bomdiatardenoite.sql.FavoritesDb;
 
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
@@ -36,10 +36,10 @@ import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
 public class Activity_Fav_voz extends AppCompatActivity {
 
     Context context;
-    List<FavoritesRecord> voices;
+    List<FavoriteItem> voices;
     VoiceAdapter voiceAdapter;
     GridView gridView;
-    FavoritesStore  voiceStore;
+    FavoritesDb  voiceStore;
     FavoritesChecker db;
     private LinearLayout adContainer;
 
@@ -52,9 +52,9 @@ public class Activity_Fav_voz extends AppCompatActivity {
         // Sets the Toolbar to act as the ActionBar for this Activity window.
         setSupportActionBar(toolbar);
 
-        if (V() != null) {
-            V().X(true);
-            V().b0(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // initFields must run first because setupList reads voiceStore, context and gridView,
@@ -64,18 +64,18 @@ public class Activity_Fav_voz extends AppCompatActivity {
     }
 
     private void setupList() {
-        voices = voiceStore.getAll();
+        voices = voiceStore.getAllFavorites();
         voiceAdapter = new VoiceAdapter(context, voices);
         gridView.setAdapter(voiceAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, final long id) {
-                FavoritesRecord voiceItem = (FavoritesRecord) parent.getItemAtPosition(position);
+                FavoriteItem voiceItem = (FavoriteItem) parent.getItemAtPosition(position);
 
                 final String link = voiceItem.getLink();
                 final String image = voiceItem.getImage();
                 final String title2 = voiceItem.getTitle();
-                final String voice = voiceItem.getVoice();
+                final String voice = voiceItem.getLinklistas();
                 // The tapped favorite goes to Player through the private "msgs" preferences file,
                 // not through Intent extras; the same image is written under both "imagem" and
                 // "imagem2".
@@ -109,7 +109,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
     private void initFields() {
         context = this.getBaseContext();
         gridView = (GridView) findViewById(R.id.lv);
-        voiceStore = new FavoritesStore(context);
+        voiceStore = new FavoritesDb(context);
         db = new FavoritesChecker();
         voices = new ArrayList<>();
     }
@@ -122,10 +122,10 @@ public class Activity_Fav_voz extends AppCompatActivity {
         adContainer = (LinearLayout) findViewById(R.id.ads);
         BaseAdView adView = new AdView(this.context);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adView.setAdSize(AdSize.q);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adContainer.addView(adView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
@@ -135,7 +135,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
 
             }
 
@@ -149,11 +149,11 @@ public class Activity_Fav_voz extends AppCompatActivity {
         // Create an ad.
         BaseAdView adView = new AdView(this.context);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        adView.setAdSize(AdSize.k);
+        adView.setAdSize(AdSize.BANNER);
         adContainer.addView(adView);
         adContainer.setGravity(Gravity.CENTER_HORIZONTAL |  Gravity.CENTER_VERTICAL);
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
         adView.loadAd(adRequest);
     }
@@ -163,7 +163,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
      * event as handled.
      */
     @Override
-    public boolean b0() {
+    public boolean onSupportNavigateUp() {
         View v = this.getCurrentFocus();
         if (v != null)
         {

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import colors.ThemeColors;
-import images.ImageItem;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
+import models.ImageItem;
 
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
@@ -106,7 +106,7 @@ public class CategoryAdapter extends BaseAdapter {
         // last displayed.
         try {
             final ImageItem image = items.get(position);
-            int tintColor = ThemeColors.palette.nextColor();
+            int tintColor = ColorGenerator.MATERIAL.getRandomColor();
 
             // load the thumbnail for this item
             ThumbnailLoader.load(context, image.getImage(), image.getTitle(), holder.thumb);

@@ -3,22 +3,22 @@ package org.galvovel.bomdiatardenoite.tipos_adapters.audio;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.android.volley.b0_2;
-import com.google.android.gms.ads.n_2;
+import com.android.volley.VolleyLog;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.io.File;
 
 /**
  * Finishes the Player teardown that onBackPressed skips when it shows the ad instead.
  */
-class FullScreenCallback extends n_2 {
+class FullScreenCallback extends FullScreenContentCallback {
     final InterstitialLoadCallback loadCallback;
 
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
-        Log.d(b0_2.a, "Ad dismissed fullscreen content.");
+        Log.d(VolleyLog.TAG, "Ad dismissed fullscreen content.");
         // Cleared first so a later back press takes the normal exit instead of showing this ad
         // again.
         loadCallback.player.interstitialAd = null;
@@ -44,29 +44,29 @@ class FullScreenCallback extends n_2 {
     }
 
     @Override
-    public void c(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         // Called when fullscreen content failed to show.
-        Log.e(b0_2.a, "Ad failed to show fullscreen content.");
+        Log.e(VolleyLog.TAG, "Ad failed to show fullscreen content.");
         // The screen stays open; the next back press falls through to the normal release and exit.
         loadCallback.player.interstitialAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
         // Called when the ad is clicked.
-        Log.d(b0_2.a, "Ad was clicked.");
+        Log.d(VolleyLog.TAG, "Ad was clicked.");
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         // Called when an impression is recorded for an ad.
-        Log.d(b0_2.a, "Ad recorded an impression.");
+        Log.d(VolleyLog.TAG, "Ad recorded an impression.");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
-        Log.d(b0_2.a, "Ad showed fullscreen content.");
+        Log.d(VolleyLog.TAG, "Ad showed fullscreen content.");
     }
 
     FullScreenCallback(InterstitialLoadCallback interstitialLoadCallback) {

@@ -3,34 +3,34 @@ package org.galvovel.bomdiatardenoite.tipos_adapters.audio;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
-import com.android.volley.b0_2;
-import com.google.android.gms.ads.o_2;
+import com.android.volley.VolleyLog;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stores or clears Player.interstitialAd. A loaded ad gets FullScreenCallback attached, so
  * dismissing it closes the player.
  */
-class InterstitialLoadCallback extends i2.b_2 {
+class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     final Player player;
     final Activity activity;
 
 
     @Override
-    public void a(@o0_2 o_2 loadAdError) {
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         // Handle the error
-        Log.d(b0_2.a, loadAdError.toString());
+        Log.d(VolleyLog.TAG, loadAdError.toString());
         // Null makes onBackPressed take the direct exit.
         player.interstitialAd = null;
     }
 
     @Override
-    public void b(@o0_2 i2.a_2 interstitialAd) {
+    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
         player.interstitialAd = interstitialAd;
-        Log.i(b0_2.a, "onAdLoaded");
+        Log.i(VolleyLog.TAG, "onAdLoaded");
 
-        player.interstitialAd.f(new FullScreenCallback(this));
+        player.interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this));
     }
 
     InterstitialLoadCallback(Player player, Activity activity) {

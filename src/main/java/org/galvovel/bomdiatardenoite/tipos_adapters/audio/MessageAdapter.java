@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import colors.ThemeColors;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 import org.apache.commons.lang3.text.WordUtils;
 import org.galvovel.bomdiatardenoite.R;
@@ -163,9 +163,9 @@ public class MessageAdapter extends BaseAdapter {
         final ImageView imageBack = holder.imageBack;
         String unicode = "UTF-8";
 
-        int tintColor = ThemeColors.palette.nextColor();
+        int tintColor = ColorGenerator.MATERIAL.getRandomColor();
 
-        TextDrawable.IShapeBuilder builder = TextDrawable.a().n().d(4).b().l();
+        TextDrawable.IShapeBuilder builder = TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig();
 
         try {
 
@@ -182,14 +182,14 @@ public class MessageAdapter extends BaseAdapter {
                     String rm = norm.substring(0, norm.length() - 1);
                     // A title that is blank after cleanup shows "Mensagem". The hyphens are
                     // stripped only for this check, not in the text that is shown.
-                    if (!WordUtils.a(rm).replaceAll("-", " ").replaceAll(" ", "").isEmpty()){
-                        title.setText(WordUtils.a(rm));
+                    if (!WordUtils.capitalize(rm).replaceAll("-", " ").replaceAll(" ", "").isEmpty()){
+                        title.setText(WordUtils.capitalize(rm));
                     } else {
                         title.setText("Mensagem");
                     }
                 } else {
-                    if (!WordUtils.a(norm).replaceAll(" ", "").isEmpty()) {
-                        title.setText(WordUtils.a(norm));
+                    if (!WordUtils.capitalize(norm).replaceAll(" ", "").isEmpty()) {
+                        title.setText(WordUtils.capitalize(norm));
                     } else {
                         title.setText("Mensagem");
                     }
@@ -197,16 +197,16 @@ public class MessageAdapter extends BaseAdapter {
                     // caught below, so the genre label is not updated.
                     String firstLetter = norm.replaceAll(" ", "").substring(0, 1);
 
-                    TextDrawable d = builder.j(WordUtils.a(firstLetter), tintColor);
+                    TextDrawable d = builder.buildRound(WordUtils.capitalize(firstLetter), tintColor);
                     displayOptions = new DisplayImageOptions.Builder()
-                            .R(d)
-                            .N(d)
-                            .P(d)
-                            .w(true)
-                            .z(true)
-                            .B(true)
+                            .showImageOnLoading(d)
+                            .showImageForEmptyUri(d)
+                            .showImageOnFail(d)
+                            .cacheInMemory(true)
+                            .cacheOnDisk(true)
+                            .considerExifParams(true)
                             .bitmapConfig(Bitmap.Config.RGB_565)
-                            .u();
+                            .build();
 
                     // Every row uses the same preference image, with the first letter passed as
                     // its label.

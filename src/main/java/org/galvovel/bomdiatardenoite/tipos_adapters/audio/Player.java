@@ -28,13 +28,15 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
-import com.google.android.gms.ads.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.google_ads.BannerAds;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
-import adaptadores_sql.FavoritesStore;
+import org.galvovel.bomdiatardenoite.sql.FavoritesDb;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -58,7 +60,7 @@ import java.util.concurrent.TimeUnit;
  * streams straight from audioLink, while sharing downloads it to a fixed cache file. Audio focus
  * is held from onCreate until onDestroy.
  */
-public class Player extends androidx.appcompat.app.e_2
+public class Player extends androidx.appcompat.app.AppCompatActivity
         implements AudioManager.OnAudioFocusChangeListener {
 
     TextView statusText;
@@ -75,7 +77,7 @@ public class Player extends androidx.appcompat.app.e_2
     private int forwardStep = 2000;
     private int rewindStep = 2000;
     MediaPlayer mediaPlayer;
-    i2.a_2 interstitialAd;
+    InterstitialAd interstitialAd;
     ProgressBar downloadProgressBar;
     ProgressBar secondaryProgressBar;
     File cachedFile;
@@ -84,11 +86,11 @@ public class Player extends androidx.appcompat.app.e_2
     private boolean wasPlaying;
     private SeekBar seekBar;
     FavoritesChecker favoritesDb;
-    FavoritesStore dbHelper;
+    FavoritesDb dbHelper;
     Context appContext;
     String voice = "";
     private Menu optionsMenu;
-    j_2 adView;
+    AdView adView;
     Bundle savedState;
     String parsedTitle;
     FloatingActionButton shareButton;
@@ -96,7 +98,7 @@ public class Player extends androidx.appcompat.app.e_2
     boolean downloaded= false;
 
     @Override
-    public boolean b0() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -107,10 +109,10 @@ public class Player extends androidx.appcompat.app.e_2
         setContentView(R.layout.play_tele);
         // Inicia o Toolbar que substituirá a ActionBar e DEPOIS dá todos os poderes a chamada de actionbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        d0(toolbar);
-        if (V() != null) {
-            V().X(true);
-            V().b0(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
@@ -118,7 +120,7 @@ public class Player extends androidx.appcompat.app.e_2
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         appContext = getBaseContext();
-        dbHelper = new FavoritesStore(appContext);
+        dbHelper = new FavoritesDb(appContext);
         favoritesDb = new FavoritesChecker();
         SharedPreferences settings = getApplicationContext().getSharedPreferences("msgs",0);
         imageUrl = settings.getString("imagem","");
@@ -285,7 +287,7 @@ optionsMenu=menu;
                 String qualquer4 =  getResources().getString(R.string.nao);
                 // Ask before removing the item from the favorites
                 new AlertDialog.Builder(this).setIcon(android.R.drawable.ic_dialog_alert).setTitle(qualquer1)
-                        .setMessage(qualquer2+" "+ org.apache.commons.lang3.text.j_2.a(parsedTitle) +" "+qualquer3)
+                        .setMessage(qualquer2+" "+ org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle) +" "+qualquer3)
                         .setPositiveButton("sim", (dialog, which) -> onFavoriteConfirmed(dialog,which))
                         .setNegativeButton(qualquer4, null).show();
             }else{
@@ -411,7 +413,7 @@ optionsMenu=menu;
     private void showInterstitialAd(){
 
         if (interstitialAd != null) {
-    interstitialAd.i(this);
+    interstitialAd.show(this);
 
         }
 
@@ -446,7 +448,7 @@ optionsMenu=menu;
     private void loadInterstitialAd(Activity activity) {
 
         // The result arrives in InterstitialLoadCallback, which sets or clears interstitialAd.
-        i2.a_2.e(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new com.google.android.gms.ads.g_2.a_2().d(), new InterstitialLoadCallback(this, activity));
+        InterstitialAd.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialLoadCallback(this, activity));
 
     }
     private boolean isPackageInstalled(String packagename) {
@@ -521,14 +523,14 @@ optionsMenu=menu;
             if(parsedTitle.endsWith("-")){
                 parsedTitle =   parsedTitle.substring(0, parsedTitle.length() - 1);
 
-                songNameView.setText(org.apache.commons.lang3.text.j_2.a(parsedTitle)
+                songNameView.setText(org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle)
                         .replaceAll("-"," ").replaceAll("  ","").replaceAll(" s ",""));
 
             }else{
                 // throws on an empty title
                 parsedTitle.replaceAll(" ","").substring(0,1);
 
-                        songNameView.setText(org.apache.commons.lang3.text.j_2.a(parsedTitle)
+                        songNameView.setText(org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle)
                         .replaceAll("-"," ").replaceAll("  ","").replaceAll(" s ",""));
 
 
@@ -857,7 +859,7 @@ downloadProgressBar.setProgress(Integer.parseInt(progress[0]));
                                 startActivity(Intent.createChooser(share, "Enviar Telemensagem"));
                                     // Stores the capitalized title twice, followed by the image
                                     // URL and the audio link.
-                                    writeShareFile(org.apache.commons.lang3.text.j_2.a(parsedTitle), org.apache.commons.lang3.text.j_2.a(parsedTitle), imageUrl, audioLink);
+                                    writeShareFile(org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle), org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle), imageUrl, audioLink);
                                 shareButton.setVisibility(View.VISIBLE);
 
                                         } else {

@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import colors.ThemeColors;
-import favorites.FavoritesRecord;
-import imagecache.CacheFileNamer;
-import imageloading.LoadListener;
-import imageloading.ProgressListener;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
+import org.galvovel.bomdiatardenoite.sql.FavoriteItem;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import org.apache.commons.lang3.text.WordUtils;
 import org.galvovel.bomdiatardenoite.R;
@@ -50,15 +50,15 @@ public class VoiceAdapter extends BaseAdapter {
     private Context context;
     private String[] tags;
     private ArrayList<String> names;
-    private List<FavoritesRecord> filtered = null;
-    private ArrayList<FavoritesRecord> allVoices;
+    private List<FavoriteItem> filtered = null;
+    private ArrayList<FavoriteItem> allVoices;
     private DisplayImageOptions displayOptions;
-    private ImageLoader imageLoader = ImageLoader.x();
+    private ImageLoader imageLoader = ImageLoader.getInstance();
 
     /**
      * msgs is kept by reference, so filter clears and refills the caller's list as well.
      */
-    public VoiceAdapter(Context context, List<FavoritesRecord> msgs) {
+    public VoiceAdapter(Context context, List<FavoriteItem> msgs) {
         this.context = context;
         filtered = msgs;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -127,12 +127,12 @@ public class VoiceAdapter extends BaseAdapter {
         filtered.clear();
         if (charText.length() == 0) {
             if (charText.equals("")) {
-                for (FavoritesRecord g : allVoices) {
+                for (FavoriteItem g : allVoices) {
                     filtered.add(g);
                 }
             }
         } else {
-            for (FavoritesRecord g : allVoices) {
+            for (FavoriteItem g : allVoices) {
                 String titulo = g.getLink();
                 if (titulo.toLowerCase(Locale.getDefault()).contains(charText)) {
                     filtered.add(g);
@@ -152,7 +152,7 @@ public class VoiceAdapter extends BaseAdapter {
             // The configuration is built and init is called for every newly inflated row. The
             // cache size is 50 * 1024 * 1024 = 52,428,800 bytes. With LIFO, the most recently
             // requested rows load first.
-            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).R(3).v().E(new CacheFileNamer()).F(50 * 1024 * 1024).tasksProcessingOrder(QueueProcessingType.LIFO).t();
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).threadPriority(3).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator()).diskCacheSize(50 * 1024 * 1024).tasksProcessingOrder(QueueProcessingType.LIFO).build();
             imageLoader.init(config);
             holder = new VoiceViewHolder();
 
@@ -176,13 +176,13 @@ public class VoiceAdapter extends BaseAdapter {
         final ImageView imageBack = holder.imageBack;
         String unicode = "UTF-8";
 
-        int tintColor = ThemeColors.palette.nextColor();
+        int tintColor = ColorGenerator.MATERIAL.getRandomColor();
 
-        TextDrawable.IShapeBuilder builder = TextDrawable.a().n().d(4).b().l();
+        TextDrawable.IShapeBuilder builder = TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig();
 
         // voice and image are adapter fields, overwritten on every bind.
         try {
-            voice = filtered.get(position).getVoice();
+            voice = filtered.get(position).getLinklistas();
             image = filtered.get(position).getImage();
             String url = filtered.get(position).getLink();
             try {
@@ -201,32 +201,32 @@ public class VoiceAdapter extends BaseAdapter {
                 // loads no image into imageBack.
                 if (norm.endsWith("-")) {
                     String rm = norm.substring(0, norm.length() - 1);
-                    title.setText(WordUtils.a(rm).replaceAll("-", " ").trim());
+                    title.setText(WordUtils.capitalize(rm).replaceAll("-", " ").trim());
                 } else {
-                    title.setText(WordUtils.a(norm).trim());
+                    title.setText(WordUtils.capitalize(norm).trim());
                     // If norm holds only spaces or is empty, substring throws
                     // StringIndexOutOfBoundsException after the title is already set, and the
                     // genre is left unset.
                     String firstLetter = norm.replaceAll(" ", "").substring(0, 1);
 
-                    TextDrawable d = builder.j(WordUtils.a(firstLetter), tintColor);
+                    TextDrawable d = builder.buildRound(WordUtils.capitalize(firstLetter), tintColor);
 
                     // Options are rebuilt for each row because the letter drawable and tint differ
                     // per row.
                     displayOptions = new DisplayImageOptions.Builder()
-                            .R(d)
-                            .N(d)
-                            .P(d)
-                            .w(true)
-                            .z(true)
-                            .B(true)
+                            .showImageOnLoading(d)
+                            .showImageForEmptyUri(d)
+                            .showImageOnFail(d)
+                            .cacheInMemory(true)
+                            .cacheOnDisk(true)
+                            .considerExifParams(true)
                             .bitmapConfig(Bitmap.Config.RGB_565)
-                            .u();
+                            .build();
 
-                    imageLoader.displayImage(image, imageBack, displayOptions, new LoadListener(), new ProgressListener() {
+                    imageLoader.displayImage(image, imageBack, displayOptions, new SimpleImageLoadingListener(), new ImageLoadingProgressListener() {
 
                         @Override
-                        public void onProgress(String imageUri, View view, int current, int total) {
+                        public void onProgressUpdate(String imageUri, View view, int current, int total) {
 
                         }
                     });
@@ -259,7 +259,7 @@ public class VoiceAdapter extends BaseAdapter {
     }
 
     @Override
-    public FavoritesRecord getItem(int position) {
+    public FavoriteItem getItem(int position) {
         return filtered.get(position);
     }
 
