@@ -5,9 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.Base64;
 import android.util.Log;
 import android.view.Menu;
@@ -20,6 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -28,6 +29,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import com.robertlevonyan.views.customfloatingactionbutton.FloatingActionButton;
+
+import toast.CustomToast;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,16 +43,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import models.VideoItem;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.Activity_fav_image;
 import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.EvoPlay;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.CategoryAdapter;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.ImageAdapter2;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.favorites.FavoritesStore;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.model.ImageEntry;
+import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.CategoryAdapter;
+import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.GifTitleAdapter;
+import favorites.FavoritesDatabase;
 import org.galvovel.bomdiatardenoite.common.ActivityLabel;
 import org.galvovel.bomdiatardenoite.util.AppController;
 import org.galvovel.bomdiatardenoite.util.ScreenTracker;
@@ -76,7 +80,7 @@ public class Gifs extends AppCompatActivity {
      * categoryAdapter is built over this exact list in initViews, so it is only ever cleared and
      * refilled, never reassigned; a new list would leave the adapter showing the old one.
      */
-    public List<ImageEntry> entries = new ArrayList<>();
+    public List<VideoItem> entries = new ArrayList<>();
     public String currentImage;
     public String currentCover;
     public String currentTitle;
@@ -87,11 +91,11 @@ public class Gifs extends AppCompatActivity {
     GridView gridView;
     GridView categoryGrid;
     CategoryAdapter categoryAdapter;
-    ImageAdapter2 imageAdapter;
+    GifTitleAdapter imageAdapter;
     RelativeLayout categoryLayout;
     RelativeLayout mainLayout;
     String[] imageUrls;
-    FavoritesStore favStore;
+    FavoritesDatabase favStore;
     Context context;
     Menu menu;
     int lastPosition;
@@ -158,8 +162,7 @@ public class Gifs extends AppCompatActivity {
 
     /**
      * viewMode becomes 1 and the back button appears for every type. Only "play" and "menu" load
-     * anything. A null currentType throws here, and the caller catches that and shows the error
-     * toast.
+     * anything.
      */
     private void handleMode() {
         if (currentType.equals("play")) {
@@ -173,9 +176,9 @@ public class Gifs extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View v,
                                         int position, long id) {
                     try {
-                        ImageEntry entry = (ImageEntry) parent.getItemAtPosition(position);
+                        VideoItem entry = (VideoItem) parent.getItemAtPosition(position);
                         currentLink = entry.getLink();
-                        currentType = entry.getType();
+                        currentType = entry.getStream();
                         currentImage = entry.getImage();
                         gridView.setAdapter(categoryAdapter);
                         final float scale = getResources().getDisplayMetrics().density;
@@ -192,7 +195,7 @@ public class Gifs extends AppCompatActivity {
                         // removed only after the animation ends rather than vanishing mid-fade.
                         if (categoryLayout.getVisibility() == View.VISIBLE) {
                             YoYo.with(Techniques.FadeOut)
-                                    .b(700)
+                                    .duration(700)
                                     .playOn(categoryLayout);
 
                             new Handler().postDelayed(new Runnable() {
@@ -233,7 +236,7 @@ public class Gifs extends AppCompatActivity {
                             // getString throws when a key is missing, so an object without all
                             // four keys is skipped, while the rest of the array still loads.
                             JSONObject obj = response.getJSONObject(i);
-                            ImageEntry item = new ImageEntry();
+                            VideoItem item = new VideoItem();
                             item.setTitle(obj.getString("titulo"));
                             item.setLink(obj.getString("link"));
                             // The key contains a circumflex e and must match the server's field
@@ -253,7 +256,7 @@ public class Gifs extends AppCompatActivity {
 
 
                     YoYo.with(Techniques.FadeIn)
-                            .b(700)
+                            .duration(700)
                             .playOn(categoryLayout);
                     categoryLayout.setVisibility(View.VISIBLE);
                 }
@@ -263,7 +266,7 @@ public class Gifs extends AppCompatActivity {
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    VolleyLog.b(TAG, "Error: " + error.getMessage());
+                    VolleyLog.d(TAG, "Error: " + error.getMessage());
                     swipeRefresh.setRefreshing(false);
                 }
             });
@@ -351,7 +354,7 @@ public class Gifs extends AppCompatActivity {
         context = getBaseContext();
         adContainer = findViewById(R.id.ads);
 
-        favStore = new FavoritesStore(context);
+        favStore = new FavoritesDatabase(context);
         categoryAdapter = new CategoryAdapter(context, entries);
         swipeRefresh = findViewById(R.id.swipe_refresh_layout);
         mainLayout = findViewById(R.id.relgeral);
@@ -378,10 +381,10 @@ public class Gifs extends AppCompatActivity {
             public void onClick(View v) {
                 // Favorites open only when at least one is stored; otherwise a notice is shown
                 // instead.
-                if (favStore.getFavorites().size() != 0) {
+                if (favStore.getAllBooks().size() != 0) {
                     openFavorites();
                 } else
-                    b.k.a.a.b_2.a(context, getResources().getString(R.string.nenhum), b.k.a.a.b_2.h, 0).show();
+                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
 
             }
         });
@@ -394,11 +397,11 @@ public class Gifs extends AppCompatActivity {
     private void setupTopAd() {
         final com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(context);
         mAdView.setAdUnitId("YOUR_TOP_AD_UNIT_ID");
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.l);
+        mAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
         adContainer.addView(mAdView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("46A624E498C051DAB7CA96CD092897F9").b("46A624E498C051DAB7CA96CD092897F9").build();
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("46A624E498C051DAB7CA96CD092897F9").addTestDevice("46A624E498C051DAB7CA96CD092897F9").build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
@@ -408,7 +411,7 @@ public class Gifs extends AppCompatActivity {
             }
 
 
-            public void d() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -416,13 +419,13 @@ public class Gifs extends AppCompatActivity {
     private void setupBottomAd() {
         final com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(context);
         mAdView.setAdUnitId("YOUR_BOTTOM_AD_UNIT_ID");
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.f);
+        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
 
         adContainer.addView(mAdView);
         adContainer.setGravity(android.view.Gravity.CENTER);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("46A624E498C051DAB7CA96CD092897F9").b("46A624E498C051DAB7CA96CD092897F9").build();
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("46A624E498C051DAB7CA96CD092897F9").addTestDevice("46A624E498C051DAB7CA96CD092897F9").build();
         mAdView.loadAd(adRequest);
     }
 
@@ -442,10 +445,10 @@ public class Gifs extends AppCompatActivity {
     public void hideButtons() {
         if (fabsShown == 1) {
             YoYo.with(Techniques.SlideOutDown)
-                    .b(100)
+                    .duration(100)
                     .playOn(categoryFab);
             YoYo.with(Techniques.SlideOutDown)
-                    .b(100)
+                    .duration(100)
                     .playOn(favFab);
 
             fabsShown = 0;
@@ -461,7 +464,7 @@ public class Gifs extends AppCompatActivity {
         // Same 700 ms fade followed by GONE at 701 ms as in the menu handler.
         if (categoryLayout.getVisibility() == View.VISIBLE) {
             YoYo.with(Techniques.FadeOut)
-                    .b(700)
+                    .duration(700)
                     .playOn(categoryLayout);
 
             new Handler().postDelayed(new Runnable() {
@@ -483,7 +486,7 @@ public class Gifs extends AppCompatActivity {
                         swipeRefresh.setRefreshing(true);
 
                         for (int i = 0; i < response.length(); i++) {
-                            ImageEntry category = new ImageEntry();
+                            VideoItem category = new VideoItem();
                             JSONArray agnameJSON;
 
                             try {
@@ -506,7 +509,7 @@ public class Gifs extends AppCompatActivity {
                                 List<String> stringList = Arrays.asList(imageUrls);
                                 Collections.shuffle(stringList);
                                 imageUrls = stringList.toArray(new String[stringList.size()]);
-                                imageAdapter = new ImageAdapter2(context, imageUrls);
+                                imageAdapter = new GifTitleAdapter(context, imageUrls);
 
                             } catch (JSONException e) {
 
@@ -575,7 +578,7 @@ public class Gifs extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
             }
         });
@@ -617,7 +620,7 @@ public class Gifs extends AppCompatActivity {
         // reloads.
         if (categoryLayout.getVisibility() == View.VISIBLE) {
             YoYo.with(Techniques.FadeOut)
-                    .b(700)
+                    .duration(700)
                     .playOn(categoryLayout);
 
             new Handler().postDelayed(new Runnable() {
@@ -633,13 +636,13 @@ public class Gifs extends AppCompatActivity {
                                     int position, long id) {
 
 
-                ImageEntry entry = (ImageEntry) parent.getItemAtPosition(position);
+                VideoItem entry = (VideoItem) parent.getItemAtPosition(position);
                 try {
                     // replaceAll turns every "embed" in the link into "download", e.g.
                     // ".../embed/x" becomes ".../download/x". A null link throws and ends in the
                     // error toast.
                     currentLink = entry.getLink().replaceAll("embed", "download");
-                    currentType = entry.getType();
+                    currentType = entry.getStream();
                     currentImage = entry.getImage();
                     currentCover = entry.getImage();
                     currentTitle = entry.getTitle();
@@ -684,7 +687,7 @@ public class Gifs extends AppCompatActivity {
                             try {
 
                                 JSONObject obj = response.getJSONObject(i);
-                                ImageEntry item = new ImageEntry();
+                                VideoItem item = new VideoItem();
                                 item.setTitle(obj.getString("titulo"));
                                 // The top-level list also requires "imagemvania", which the menu
                                 // and category parsers do not read.
@@ -708,7 +711,7 @@ public class Gifs extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
 
                 JsonArrayRequest fallbackRequest = new JsonArrayRequest(decodeReversed(fallbackUrl),
@@ -724,7 +727,7 @@ public class Gifs extends AppCompatActivity {
                                     try {
 
                                         JSONObject obj = response.getJSONObject(i);
-                                        ImageEntry item = new ImageEntry();
+                                        VideoItem item = new VideoItem();
                                         item.setTitle(obj.getString("titulo"));
                                         item.setImage(obj.getString("imagemvania"));
                                         item.setLink(obj.getString("link"));
@@ -746,7 +749,7 @@ public class Gifs extends AppCompatActivity {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        VolleyLog.b(TAG, "Error: " + error.getMessage());
+                        VolleyLog.d(TAG, "Error: " + error.getMessage());
                         swipeRefresh.setRefreshing(false);
                     }
                 });
@@ -765,10 +768,10 @@ public class Gifs extends AppCompatActivity {
     public void showButtons() {
         if (fabsShown == 0) {
             YoYo.with(Techniques.SlideInUp)
-                    .b(100)
+                    .duration(100)
                     .playOn(categoryFab);
             YoYo.with(Techniques.SlideInUp)
-                    .b(100)
+                    .duration(100)
                     .playOn(favFab);
             fabsShown = 1;
 

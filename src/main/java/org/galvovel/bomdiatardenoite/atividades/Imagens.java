@@ -51,7 +51,7 @@ import java.util.Map;
 
 import models.VideoItem;
 
-import toast.ToastHelper;
+import toast.CustomToast;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -109,10 +109,10 @@ public class Imagens extends AppCompatActivity {
         setContentView(R.layout.activity_imagens);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (V() != null) {
-            V().X(true);
-            V().b0(true);
-            V().b0(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Reset every time this screen is created.
@@ -153,8 +153,8 @@ public class Imagens extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens the favourites screen only when at least one favourite is stored. An empty
                 // list shows a toast instead.
-                if (db.getFavorites().size() == 0)
-                    ToastHelper.makeText(context, getResources().getString(R.string.nenhum), ToastHelper.style, 0).show();
+                if (db.getAllBooks().size() == 0)
+                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
                 else
                     openFavorites();
             }
@@ -248,10 +248,10 @@ public class Imagens extends AppCompatActivity {
         // hideFabs() mirrors this check.
         if (fabsVisible == 0) {
             YoYo.with(Techniques.SlideInUp)
-                    .h(100)
+                    .duration(100)
                     .playOn(backFab);
             YoYo.with(Techniques.SlideInUp)
-                    .h(100)
+                    .duration(100)
                     .playOn(favFab);
             fabsVisible = 1;
         }
@@ -260,10 +260,10 @@ public class Imagens extends AppCompatActivity {
     public void hideFabs() {
         if (fabsVisible == 1) {
             YoYo.with(Techniques.SlideOutDown)
-                    .h(100)
+                    .duration(100)
                     .playOn(backFab);
             YoYo.with(Techniques.SlideOutDown)
-                    .h(100)
+                    .duration(100)
                     .playOn(favFab);
             fabsVisible = 0;
         }
@@ -272,11 +272,11 @@ public class Imagens extends AppCompatActivity {
     private void addTopBanner() {
         BaseAdView adView2 = new AdView(context);
         adView2.setAdUnitId("YOUR_AD_UNIT_ID_1");
-        adView2.setAdSize(AdSize.k);
+        adView2.setAdSize(AdSize.BANNER);
 
         adContainer.addView(adView2);
         adContainer.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView2.loadAd(adRequest);
     }
@@ -284,17 +284,17 @@ public class Imagens extends AppCompatActivity {
     private void loadSecondBanner() {
         BaseAdView adView = new AdView(context);
         adView.setAdUnitId("YOUR_AD_UNIT_ID_2");
-        adView.setAdSize(AdSize.q);
+        adView.setAdSize(AdSize.SMART_BANNER);
 
         adContainer.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
         // The listener is attached after loadAd(). A failure reported after that point adds a
         // second banner to the same container.
         adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
             }
 
             public void onAdFailedToLoad(int i) {
@@ -330,7 +330,7 @@ public class Imagens extends AppCompatActivity {
     }
 
     @Override
-    public boolean b0() {
+    public boolean onSupportNavigateUp() {
         // The soft keyboard is hidden first so it does not stay open after leaving. Any error
         // while hiding it is only logged, and the back handling still runs.
         View view = this.getCurrentFocus();
@@ -362,8 +362,8 @@ public class Imagens extends AppCompatActivity {
         super.onResume();
         broadcastColor();
         try {
-            if (V() != null)
-                V().z0("Imagens");
+            if (getSupportActionBar() != null)
+                getSupportActionBar().setTitle("Imagens");
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -390,7 +390,7 @@ public class Imagens extends AppCompatActivity {
         // Fades the subcategory overlay out over 700 ms, then hides it 1 ms later so the view is
         // removed only after the animation has finished.
         if (categoryLayout.getVisibility() == View.VISIBLE) {
-            YoYo.with(Techniques.FadeOut).h(700).playOn(categoryLayout);
+            YoYo.with(Techniques.FadeOut).duration(700).playOn(categoryLayout);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -499,7 +499,7 @@ public class Imagens extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // On failure the grid keeps whatever adapter it had, and only the spinner stops.
-                VolleyLog.b("imagens", "Error: " + error.getMessage());
+                VolleyLog.d("imagens", "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
             }
         });
@@ -508,7 +508,7 @@ public class Imagens extends AppCompatActivity {
 
     public void loadMenu() {
         if (categoryLayout.getVisibility() == View.VISIBLE) {
-            YoYo.with(Techniques.FadeOut).h(700).playOn(categoryLayout);
+            YoYo.with(Techniques.FadeOut).duration(700).playOn(categoryLayout);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -525,15 +525,15 @@ public class Imagens extends AppCompatActivity {
                 // Every "embed" in the link becomes "download" before it is stored as the category
                 // URL. The subcategory listener in onCategoryChosen() does not do this.
                 String imgDataString = item.getLink().replaceAll("embed", "download");
-                String type = item.getType();
+                String type = item.getStream();
                 currentUrl = imgDataString;
                 currentType = type;
-                selectedLink = item.getSource();
-                selectedSource = item.getSource();
+                selectedLink = item.getImage();
+                selectedSource = item.getImage();
                 selectedTitle = item.getTitle();
                 try {
-                    if (V() != null)
-                        V().z0(selectedTitle);
+                    if (getSupportActionBar() != null)
+                        getSupportActionBar().setTitle(selectedTitle);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
@@ -584,7 +584,7 @@ public class Imagens extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
                 JsonArrayRequest catReq = null;
                 catReq = new JsonArrayRequest(decodeUrl(fallbackUrl), new Response.Listener<JSONArray>() {
@@ -615,7 +615,7 @@ public class Imagens extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        VolleyLog.b(TAG, "Error: " + error.getMessage());
+                        VolleyLog.d(TAG, "Error: " + error.getMessage());
                         swipeRefresh.setRefreshing(false);
                     }
                 });
@@ -664,8 +664,7 @@ public class Imagens extends AppCompatActivity {
 
     private void onCategoryChosen() {
         // "play" loads the images directly. "menu" loads subcategories into the overlay. Any other
-        // type loads nothing, but the state still becomes 1 and the back button is shown. A null
-        // type throws here.
+        // type loads nothing, but the state still becomes 1 and the back button is shown.
         if (currentType.equals("play")) {
             // Loading the images of the selected category
             loadImages(currentUrl);
@@ -678,10 +677,10 @@ public class Imagens extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     VideoItem item = (VideoItem) parent.getItemAtPosition(position);
                     String imgDataString = item.getLink();
-                    String type = item.getType();
+                    String type = item.getStream();
                     currentUrl = imgDataString;
                     currentType = type;
-                    selectedLink = item.getSource();
+                    selectedLink = item.getImage();
                     gridView.setAdapter(categoryAdapter);
                     float logicalDensity = getResources().getDisplayMetrics().density;
                     int stdWidth = getWindowManager().getDefaultDisplay().getWidth();
@@ -692,12 +691,12 @@ public class Imagens extends AppCompatActivity {
                     selectedTitle = item.getTitle();
                     try {
                         if (getWindowManager() != null)
-                            V().z0(selectedTitle);
+                            getSupportActionBar().setTitle(selectedTitle);
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                     }
                     if (categoryLayout.getVisibility() == View.VISIBLE) {
-                        YoYo.with(Techniques.FadeOut).h(700).playOn(categoryLayout);
+                        YoYo.with(Techniques.FadeOut).duration(700).playOn(categoryLayout);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -744,13 +743,13 @@ public class Imagens extends AppCompatActivity {
                     swipeRefresh.setRefreshing(false);
                     // The overlay is shown only after a successful response. On error it stays
                     // hidden and only the spinner stops.
-                    YoYo.with(Techniques.FadeIn).h(700).playOn(categoryLayout);
+                    YoYo.with(Techniques.FadeIn).duration(700).playOn(categoryLayout);
                     categoryLayout.setVisibility(View.VISIBLE);
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    VolleyLog.b(TAG, "Error: " + error.getMessage());
+                    VolleyLog.d(TAG, "Error: " + error.getMessage());
                     swipeRefresh.setRefreshing(false);
                 }
             });

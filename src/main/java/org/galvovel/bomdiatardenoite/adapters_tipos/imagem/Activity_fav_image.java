@@ -3,8 +3,6 @@ package org.galvovel.bomdiatardenoite.adapters_tipos.imagem;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -12,13 +10,18 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import favorites.Book;
+import favorites.FavoritesDatabase;
+
 import org.galvovel.bomdiatardenoite.R;
-import org.galvovel.bomdiatardenoite.helper.ActivityHelper;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.data.FavoriteItem;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.data.FavoritesStore;
+import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
+import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.ThumbnailAdapter;
 import org.galvovel.bomdiatardenoite.util.ScreenTracker;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -33,15 +36,15 @@ public class Activity_fav_image extends AppCompatActivity {
 
     Context context;
 
-    FavoritesStore favoriteStore;
+    FavoritesDatabase favoriteStore;
 
     GridView gridView;
 
-    ImageGridAdapter imageAdapter;
+    ThumbnailAdapter imageAdapter;
 
-    public List<FavoriteItem> favorites = new ArrayList<>();
+    public List<Book> favorites = new ArrayList<>();
 
-    ActivityHelper favoriteManager;
+    FavoritesChecker favoriteManager;
 
     private LinearLayout adContainer;
 
@@ -53,11 +56,11 @@ public class Activity_fav_image extends AppCompatActivity {
 
         // Replaces the list created in initViews, so the adapter only ever sees the stored
         // favorites.
-        favorites = favoriteStore.getFavorites();
+        favorites = favoriteStore.getAllBooks();
 
         // This adapter gets the same list, so later changes to favorites show in the grid once it
         // is notified.
-        imageAdapter = new ImageGridAdapter(context, favorites);
+        imageAdapter = new ThumbnailAdapter(context, favorites);
 
         gridView.setAdapter(imageAdapter);
 
@@ -66,8 +69,8 @@ public class Activity_fav_image extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Cast is valid because the adapter is built from FavoriteItem entries.
-                FavoriteItem selectedItem = (FavoriteItem) parent.getItemAtPosition(position);
+                // Cast is valid because the adapter is built from Book entries.
+                Book selectedItem = (Book) parent.getItemAtPosition(position);
 
                 String mUrl = selectedItem.getLink();
 
@@ -101,9 +104,9 @@ public class Activity_fav_image extends AppCompatActivity {
 
         gridView.setNumColumns(columns);
 
-        favoriteStore = new FavoritesStore(context);
+        favoriteStore = new FavoritesDatabase(context);
 
-        favoriteManager = new ActivityHelper();
+        favoriteManager = new FavoritesChecker();
 
         favorites = new ArrayList<>();
     }
@@ -117,13 +120,13 @@ public class Activity_fav_image extends AppCompatActivity {
 
         adView.setAdUnitId("YOUR_AD_UNIT_ID_FAV_TOP");
 
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.SMART_BANNER);
 
         adContainer.addView(adView);
 
-        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB")
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 
-                .b("46A624E498C051DAB7CA96CD092897F9").b("46A624E498C051DAB7CA96CD092897F9")
+                .addTestDevice("46A624E498C051DAB7CA96CD092897F9").addTestDevice("46A624E498C051DAB7CA96CD092897F9")
 
                 .build();
 
@@ -143,7 +146,7 @@ public class Activity_fav_image extends AppCompatActivity {
 
             @Override
 
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
@@ -157,15 +160,15 @@ public class Activity_fav_image extends AppCompatActivity {
 
         adView1.setAdUnitId("YOUR_AD_UNIT_ID_FAV_BOTTOM");
 
-        adView1.setAdSize(AdSize.f);
+        adView1.setAdSize(AdSize.BANNER);
 
         adContainer.addView(adView1);
 
         adContainer.setGravity(Gravity.CENTER);
 
-        AdRequest adRequest1 = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB")
+        AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 
-                .b("46A624E498C051DAB7CA96CD092897F9").b("46A624E498C051DAB7CA96CD092897F9")
+                .addTestDevice("46A624E498C051DAB7CA96CD092897F9").addTestDevice("46A624E498C051DAB7CA96CD092897F9")
 
                 .build();
 
@@ -200,7 +203,7 @@ public class Activity_fav_image extends AppCompatActivity {
 
         loadFavorites();
 
-        ScreenTracker.track(this, "Favoritos Imagens");
+        ScreenTracker.trackScreen(this, "Favoritos Imagens");
     }
 
     //endregion

@@ -13,17 +13,24 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v4.app.ShareCompat;
-import android.support.v4.content.FileProvider;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ShareCompat;
+import androidx.core.content.FileProvider;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -35,10 +42,11 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
+import favorites.FavoritesDatabase;
+
 import org.galvovel.bomdiatardenoite.R;
-import org.galvovel.bomdiatardenoite.helper.ActivityHelper;
-import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.data.FavoritesStore;
-import org.galvovel.bomdiatardenoite.util.ImageLoader;
+import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
+import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
 import org.galvovel.bomdiatardenoite.util.ScreenTracker;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -79,8 +87,8 @@ public class EvoPlay extends AppCompatActivity {
     Bundle savedState;
     ScreenReceiver screenReceiver;
 
-    FavoritesStore favStore;
-    ActivityHelper favManager;
+    FavoritesDatabase favStore;
+    FavoritesChecker favManager;
 
     AdView adView;
 
@@ -195,9 +203,9 @@ public class EvoPlay extends AppCompatActivity {
         // favStore and favManager must exist before the favorite check further down.
         appContext = getBaseContext();
 
-        favStore = new FavoritesStore(appContext);
+        favStore = new FavoritesDatabase(appContext);
 
-        favManager = new ActivityHelper();
+        favManager = new FavoritesChecker();
 
         category = getResources().getString(R.string.categ);
 
@@ -254,29 +262,29 @@ public class EvoPlay extends AppCompatActivity {
             ignored.printStackTrace();
         }
 
-        b.i.a.c.e.b_2 config = new b.i.a.c.e.b_2(EvoPlay.this)
+        ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(EvoPlay.this)
 
-                .h(3)
+                .threadPriority(3)
 
-                .b()
+                .denyCacheImageMultipleSizesInMemory()
 
-                .b(new b.i.a.b.a.c.c_2())
+                .diskCacheFileNameGenerator(new Md5FileNameGenerator())
 
-                .d(10 * 1024 * 1024)
+                .diskCacheSize(10 * 1024 * 1024)
 
-                .a(b.i.a.c.j.g.LIFO);
+                .tasksProcessingOrder(QueueProcessingType.LIFO);
 
-        config.a();
+        config.build();
 
         mainImage = findViewById(R.id.imv1);
 
-        ImageLoader.load(appContext, imageLink, "", mainImage);
+        ThumbnailLoader.load(appContext, imageLink, "", mainImage);
 
         try {
 
             mainImage.setVisibility(View.VISIBLE);
 
-            b.e.a.a.d.a(b.e.a.a.c_2.SlideInLeft).b(1000L).a(mainImage);
+            YoYo.with(Techniques.SlideInLeft).duration(1000L).playOn(mainImage);
 
         } catch (Exception e) {
 
@@ -301,11 +309,11 @@ public class EvoPlay extends AppCompatActivity {
 
                         shareButton.setVisibility(View.VISIBLE);
 
-                        b.e.a.a.d.a(b.e.a.a.c_2.SlideInRight).b(700L).a(shareButton);
+                        YoYo.with(Techniques.SlideInRight).duration(700L).playOn(shareButton);
 
                         favButton.setVisibility(View.VISIBLE);
 
-                        b.e.a.a.d.a(b.e.a.a.c_2.SlideInRight).b(700L).a(favButton);
+                        YoYo.with(Techniques.SlideInRight).duration(700L).playOn(favButton);
                     }
 
                 }, 300);
@@ -327,15 +335,15 @@ public class EvoPlay extends AppCompatActivity {
 
         adView.setAdUnitId("YOUR_AD_UNIT_ID_VIEWER");
 
-        adView.setAdSize(AdSize.j);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 
         adContainer.addView(adView);
 
         adContainer.setVisibility(View.VISIBLE);
 
-        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB")
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 
-                .b("C47FA7F9BFB437EC991CDF267AED7DA3").b("46A624E498C051DAB7CA96CD092897F9")
+                .addTestDevice("C47FA7F9BFB437EC991CDF267AED7DA3").addTestDevice("46A624E498C051DAB7CA96CD092897F9")
 
                 .build();
 
@@ -344,7 +352,7 @@ public class EvoPlay extends AppCompatActivity {
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
@@ -352,7 +360,7 @@ public class EvoPlay extends AppCompatActivity {
 
         // Sets the starting icon from stored state. The click handler checks again, so the icon
         // follows later changes.
-        if(favManager.isFavorite(appContext, favStore, imageLink)) {
+        if(favManager.isSavedLink(appContext, favStore, imageLink)) {
 
             favButton.setImageResource(R.drawable.ic_favorite_white_24);
 
@@ -367,7 +375,7 @@ public class EvoPlay extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                if(favManager.isFavorite(appContext, favStore, imageLink)) {
+                if(favManager.isSavedLink(appContext, favStore, imageLink)) {
 
                     String noLabel = getResources().getString(R.string.nao);
 
@@ -382,7 +390,7 @@ public class EvoPlay extends AppCompatActivity {
 
                             .setPositiveButton("sim", (dialogInterface, i) -> {
 
-                                favManager.removeFavorite(appContext, favStore, imageLink);
+                                favManager.removeLink(appContext, favStore, imageLink);
 
                                 favButton.setImageResource(R.drawable.ic_favorite_border_white_24);
                             })
@@ -399,11 +407,11 @@ public class EvoPlay extends AppCompatActivity {
                     // first id is 1. Removal never lowers the counter, so ids are not reused.
                     int new_count = prefs.getInt("id", 0) + 1;
 
-                    favManager.addFavorite(appContext, favStore, new_count, imageLink);
+                    favManager.addLink(appContext, favStore, new_count, imageLink);
 
                     SharedPreferences.Editor prefs_e = appContext.getSharedPreferences("idfavimg", Context.MODE_PRIVATE).edit();
 
-                    // The counter is saved only after addFavorite has run with the new id.
+                    // The counter is saved only after addLink has run with the new id.
                     prefs_e.putInt("id", new_count);
 
                     prefs_e.apply();
@@ -423,7 +431,7 @@ public class EvoPlay extends AppCompatActivity {
                 }
             });
 
-        ScreenTracker.track(this, "Visualizador de Imagens");
+        ScreenTracker.trackScreen(this, "Visualizador de Imagens");
     }
 
     /**
@@ -556,16 +564,16 @@ public class EvoPlay extends AppCompatActivity {
 
                 ShareCompat.IntentBuilder shareIntent = ShareCompat.IntentBuilder.from(EvoPlay.this)
 
-                        .f("image/*")
+                        .setType("image/*")
 
-                        .e("Message")
+                        .setSubject("Message")
 
-                        .b(fotoUri)
+                        .setStream(fotoUri)
 
-                        .a((CharSequence) "Compartilhar usando...");
+                        .setChooserTitle((CharSequence) "Compartilhar usando...");
 
                 // Lets the receiving app read the cached file through the content URI.
-                Intent intent = shareIntent.a().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                Intent intent = shareIntent.createChooserIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 startActivity(intent);
 

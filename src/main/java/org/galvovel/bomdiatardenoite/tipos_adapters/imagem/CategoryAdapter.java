@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import items.VideoItem;
+import models.VideoItem;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
 
@@ -95,7 +95,7 @@ public class CategoryAdapter extends BaseAdapter {
 
         VideoItem item = items.get(position);
 
-        ThumbnailLoader.load(context, item.getThumbUrl(), item.getTitle(), holder.thumb);
+        ThumbnailLoader.load(context, item.getImage(), item.getTitle(), holder.thumb);
 
         title.setTypeface(Typeface.createFromAsset(context.getAssets(),
                 "font_um.otf"));

@@ -45,8 +45,8 @@ public class Fav_image extends AppCompatActivity {
         setContentView(R.layout.activity_fav_image);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().b0(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // initViews must run first, because it creates gv and favDao, and setupFavorites uses
@@ -120,17 +120,17 @@ public class Fav_image extends AppCompatActivity {
         adViewConatiner = (LinearLayout) findViewById(R.id.ads);
         BaseAdView mAdView11 = new AdView(context);
         mAdView11.setAdUnitId("YOUR_FAV_BANNER_AD_UNIT_ID");
-        mAdView11.setAdSize(AdSize.q);
+        mAdView11.setAdSize(AdSize.SMART_BANNER);
         adViewConatiner.addView(mAdView11);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView11.loadAd(adRequest2);
         mAdView11.setAdListener(new com.google.android.gms.ads.AdListener() {
-            public void onBannerFailedToLoad(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 loadSecondBannerAd();
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -138,7 +138,7 @@ public class Fav_image extends AppCompatActivity {
     private void loadSecondBannerAd() {
         BaseAdView mAdView3 = new AdView(context);
         mAdView3.setAdUnitId("YOUR_FAV_FALLBACK_BANNER_AD_UNIT_ID");
-        mAdView3.setAdSize(AdSize.k);
+        mAdView3.setAdSize(AdSize.BANNER);
         adViewConatiner.addView(mAdView3);
         // 17 is Gravity.CENTER, which centers the fallback banner in the container.
         adViewConatiner.setGravity(17);

@@ -18,6 +18,8 @@ import java.util.Map;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
 
+import toast.CustomToast;
+
 /**
  * Same behaviour as the image title adapter, but inflates the gif row layout.
  */
@@ -40,7 +42,7 @@ public class GifTitleAdapter extends BaseAdapter {
 		allItems = new ArrayList<String>();
 
 		// Runs each time an adapter is built, so recreating the adapter shows the message again.
-		k4.b_2.d(context, context.getString(R.string.clique_na_imagem), k4.b_2.h, 0)
+		CustomToast.makeText(context, context.getString(R.string.clique_na_imagem), CustomToast.defaultStyle, 0)
 				.show();
 	}
 
@@ -124,7 +126,7 @@ public class GifTitleAdapter extends BaseAdapter {
 		// Logs every bound entry at error level.
 		Log.e("getimage", myTaskParams[position]);
 		// The key is the 1-based position, so row 0 passes "1".
-		ThumbnailLoader.loadThumbnail(context,myTaskParams[position], String.valueOf(position + 1), image);
+		ThumbnailLoader.load(context,myTaskParams[position], String.valueOf(position + 1), image);
 		return vi;
 	}
 

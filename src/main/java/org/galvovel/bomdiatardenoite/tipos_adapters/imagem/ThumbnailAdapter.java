@@ -9,10 +9,13 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.List;
 
@@ -76,8 +79,8 @@ public class ThumbnailAdapter extends BaseAdapter {
 
             // This configuration and init run once for each newly inflated row, not for recycled
             // rows.
-            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).R(3).v().E(new h4.c_2())
-                    .F(52428800).P(QueueProcessingType.LIFO).t();
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).threadPriority(3).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                    .diskCacheSize(52428800).tasksProcessingOrder(QueueProcessingType.LIFO).build();
             imageLoader.init(config);
             holder = new ThumbnailHolder();
             holder.thumb = vi.findViewById(R.id.thumb);
@@ -92,19 +95,19 @@ public class ThumbnailAdapter extends BaseAdapter {
         // Rebuilt on every bind with the same values. Bitmap.Config.RGB_565 takes 2 bytes per
         // pixel and has no alpha channel.
         displayOptions = new DisplayImageOptions.Builder()
-                .Q(R.mipmap.ic_launcher)
-                .M(R.mipmap.ic_launcher)
-                .O(R.mipmap.ic_launcher)
-                .w(true)
-                .z(true)
-                .B(true)
-                .t(Bitmap.Config.RGB_565)
-                .u();
+                .showImageOnLoading(R.mipmap.ic_launcher)
+                .showImageForEmptyUri(R.mipmap.ic_launcher)
+                .showImageOnFail(R.mipmap.ic_launcher)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
 
-        imageLoader.displayImage(book.getLink(), image, displayOptions, new i4.d_2(),
-                new i4.b_2() {
+        imageLoader.displayImage(book.getLink(), image, displayOptions, new SimpleImageLoadingListener(),
+                new ImageLoadingProgressListener() {
                     @Override
-                    public void a(String arg0, View arg1, int a, int b) {
+                    public void onProgressUpdate(String arg0, View arg1, int a, int b) {
 
                     }
                 });

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
@@ -53,7 +54,6 @@ import java.net.URLConnection;
 import java.util.Objects;
 
 import favorites.FavoritesDatabase;
-import imagecache.CacheFileNameGenerator;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.google_ads.BannerAds;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
@@ -70,6 +70,10 @@ public class VerMensagem extends AppCompatActivity {
      * DownloadImageTask reads it to pick the file extension.
      */
     public static boolean isGif;
+    /**
+     * Static; Imagens sets it to false each time it is created.
+     */
+    public static boolean active;
     ImageView secondImage;
     /**
      * Only onPostExecute sets this to true, so the interstitial can appear on back press only
@@ -124,7 +128,7 @@ public class VerMensagem extends AppCompatActivity {
 
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d(VolleyLog.TAG, "Ad dismissed fullscreen content.");
                         // An interstitial can be shown only once, so the reference is dropped. The
                         // activity then finishes, because the back press that showed the ad did
@@ -142,17 +146,17 @@ public class VerMensagem extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a() {
+                    public void onAdClicked() {
                         Log.d(VolleyLog.TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdImpression() {
                         Log.d(VolleyLog.TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d(VolleyLog.TAG, "Ad showed fullscreen content.");
                     }
                 });
@@ -191,10 +195,10 @@ public class VerMensagem extends AppCompatActivity {
                 context, authority, sharingIntent);
 
         Intent chooserIntent = ShareCompat.IntentBuilder.from(this)
-                .w("image/*")
-                .t(imageUri)
-                .o("Compartilhar usando...")
-                .j();
+                .setType("image/*")
+                .setStream(imageUri)
+                .setChooserTitle("Compartilhar usando...")
+                .createChooserIntent();
 
         // Lets the receiving app read the content URI, which it could not open otherwise.
         chooserIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -208,12 +212,12 @@ public class VerMensagem extends AppCompatActivity {
                 context, authority, sharingIntent);
 
         Intent chooserIntent = ShareCompat.IntentBuilder.from(this)
-                .w("image/*")
-                .u(context.getString(R.string.app_name))
-                .t(imageUri)
-                .o("Compartilhar usando...")
-                .v(url)
-                .j();
+                .setType("image/*")
+                .setSubject(context.getString(R.string.app_name))
+                .setStream(imageUri)
+                .setChooserTitle("Compartilhar usando...")
+                .setText(url)
+                .createChooserIntent();
 
         chooserIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
@@ -239,8 +243,8 @@ public class VerMensagem extends AppCompatActivity {
         setContentView(R.layout.activity_share_image);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().b0(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         context = getBaseContext();
         favDao = new FavoritesDatabase(context);
@@ -275,7 +279,7 @@ public class VerMensagem extends AppCompatActivity {
 
         try {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().z0(categoria);
+                getSupportActionBar().setTitle(categoria);
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -291,19 +295,19 @@ public class VerMensagem extends AppCompatActivity {
         }
         // Image loader configuration (built but not applied)
         new ImageLoaderConfiguration.Builder(this)
-                .R(3)
-                .v()
-                .E(new CacheFileNameGenerator())
-                .F(10 * 1024 * 1024)
+                .threadPriority(3)
+                .denyCacheImageMultipleSizesInMemory()
+                .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                .diskCacheSize(10 * 1024 * 1024)
                 .tasksProcessingOrder(QueueProcessingType.LIFO)
-                .t();
+                .build();
 
         preview = (ImageView) findViewById(R.id.imv1);
         ThumbnailLoader.load(context, imageUrl, "", preview);
 
         try {
             preview.setVisibility(View.VISIBLE);
-            YoYo.with(Techniques.SlideInLeft).h(1000).playOn(preview);
+            YoYo.with(Techniques.SlideInLeft).duration(1000).playOn(preview);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -319,9 +323,9 @@ public class VerMensagem extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         btstts.setVisibility(View.VISIBLE);
-                                        YoYo.with(Techniques.SlideInRight).h(700).playOn(btstts);
+                                        YoYo.with(Techniques.SlideInRight).duration(700).playOn(btstts);
                                         BtnLk.setVisibility(View.VISIBLE);
-                                        YoYo.with(Techniques.SlideInRight).h(700).playOn(BtnLk);
+                                        YoYo.with(Techniques.SlideInRight).duration(700).playOn(BtnLk);
 
                                     }
                                 }, 300);
