@@ -8,27 +8,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.ContentRouting;
 
 /** Lets Volley, the image loader and the screens' downloads deliver on the main looper. */
 final class ScreenWait {
 
-    /**
-     * Routes the app's addresses to the content stand-in. FileProvider keeps each authority's roots
-     * in a static cache, which would point at an earlier test's data folder: it is emptied.
-     */
+    /** Routes the app's addresses to the content stand-in. */
     static void start() {
         ContentRouting.install();
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     static void until(BooleanSupplier done) {

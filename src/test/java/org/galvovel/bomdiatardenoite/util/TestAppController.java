@@ -1,0 +1,21 @@
+package org.galvovel.bomdiatardenoite.util;
+
+import androidx.core.content.FileProvider;
+
+import java.util.Map;
+
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The application Robolectric creates for each test in place of AppController. FileProvider keeps
+ * each authority's roots in a static cache, which would point at an earlier test's data folder: it
+ * is emptied first.
+ */
+public class TestAppController extends AppController {
+
+    @Override
+    public void onCreate() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        super.onCreate();
+    }
+}
