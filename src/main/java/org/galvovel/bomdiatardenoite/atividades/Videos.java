@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import toast.ToastHelper;
+import toast.CustomToast;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -62,8 +62,8 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.Player_vid;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.VideoInfo;
 import org.galvovel.bomdiatardenoite.util.AppController;
 import app.favorites.video.VideoFavoritesDbHelper;
-import media.VideoItem;
-import messages.MessageItem;
+import models.VideoItem;
+import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageItem;
 
 @SuppressWarnings("deprecation")
 public class Videos extends AppCompatActivity {
@@ -109,19 +109,19 @@ public class Videos extends AppCompatActivity {
     private void loadBannerAd() {
         BaseAdView adView = new AdView(context);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adView.setAdSize(AdSize.q);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adsLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
-            public void C(int i) {
+            public void onAdFailedToLoad(int i) {
                 loadSecondaryAd();
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -129,7 +129,7 @@ public class Videos extends AppCompatActivity {
     private void loadSecondaryAd() {
         BaseAdView addView = new AdView(context);
         addView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-        addView.setAdSize(AdSize.k);
+        addView.setAdSize(AdSize.BANNER);
         adsLayout.addView(addView);
         // 17 is Gravity.CENTER (CENTER_HORIZONTAL | CENTER_VERTICAL).
         adsLayout.setGravity(17);
@@ -307,8 +307,8 @@ public class Videos extends AppCompatActivity {
 
     private void onFavoritesClick(View v) {
         // With no saved favorites, a notice toast is shown and the favorites screen is not opened.
-        if (favoritesManager.getFavorites().size() == 0) {
-            ToastHelper.makeText(context, getResources().getString(R.string.nenhum), ToastHelper.NOTICE, 0).show();
+        if (favoritesManager.getAllVideos().size() == 0) {
+            CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
         } else {
             openFavorites();
         }
@@ -321,9 +321,9 @@ public class Videos extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().b0(true);
-            getSupportActionBar().b0(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         initViews();
@@ -334,7 +334,7 @@ public class Videos extends AppCompatActivity {
     public void loadMainCategories() {
         if (categoryLayout.getVisibility() == View.VISIBLE) {
             YoYo.with(Techniques.FadeOut)
-                    .h(700)
+                    .duration(700)
                     .playOn(categoryLayout);
 
             // Switches the category panel to GONE 701 ms later. The Handler is bound to the
@@ -359,14 +359,14 @@ public class Videos extends AppCompatActivity {
                 // video-list URL.
                 currentUrl = item.getLink().replaceAll("embed", "download");
                 currentImage = item.getImage();
-                currentLink = item.getSourceUrl();
-                currentSource = item.getSourceUrl();
+                currentLink = item.getImage();
+                currentSource = item.getImage();
                 currentTitle = item.getTitle();
 
                 // A null action bar is skipped by the check; the catch only logs.
                 try {
                     if (getSupportActionBar() != null) {
-                        getSupportActionBar().z0(currentTitle);
+                        getSupportActionBar().setTitle(currentTitle);
                     }
                 } catch (NullPointerException e) {
                     e.printStackTrace();
@@ -418,7 +418,7 @@ public class Videos extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(LOG_TAG, "Error: " + error.getMessage());
+                VolleyLog.d(LOG_TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
                 // A failed request is retried once with the same URL. A second failure only stops
                 // the spinner, leaving the list empty.
@@ -447,7 +447,7 @@ public class Videos extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        VolleyLog.b(LOG_TAG, "Error: " + error.getMessage());
+                        VolleyLog.d(LOG_TAG, "Error: " + error.getMessage());
                         swipeRefresh.setRefreshing(false);
                     }
                 });
@@ -515,7 +515,7 @@ public class Videos extends AppCompatActivity {
 
         try {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().z0("Vídeos");
+                getSupportActionBar().setTitle("Vídeos");
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -526,11 +526,11 @@ public class Videos extends AppCompatActivity {
     public void showFabs() {
         if (fabState == 0) {
             YoYo.with(Techniques.SlideInUp)
-                    .h(100)
+                    .duration(100)
                     .playOn(backFab);
 
             YoYo.with(Techniques.SlideInUp)
-                    .h(100)
+                    .duration(100)
                     .playOn(favFab);
             fabState = 1;
         }
@@ -539,11 +539,11 @@ public class Videos extends AppCompatActivity {
     public void hideFabs() {
         if (fabState == 1) {
             YoYo.with(Techniques.SlideOutDown)
-                    .h(100)
+                    .duration(100)
                     .playOn(backFab);
 
             YoYo.with(Techniques.SlideOutDown)
-                    .h(100)
+                    .duration(100)
                     .playOn(favFab);
             fabState = 0;
         }
@@ -590,7 +590,7 @@ public class Videos extends AppCompatActivity {
     public void loadVideos(String link) {
         if (categoryLayout.getVisibility() == View.VISIBLE) {
             YoYo.with(Techniques.FadeOut)
-                    .h(700)
+                    .duration(700)
                     .playOn(categoryLayout);
 
             new Handler().postDelayed(new Runnable() {
@@ -610,12 +610,12 @@ public class Videos extends AppCompatActivity {
                                             int pos, long id) {
                         VideoItem item = (VideoItem) (parent
                                 .getItemAtPosition(pos));
-                        currentUrl = item.getLink();
+                        String currentUrl = item.getLink();
                         currentImage = item.getImage();
-                        currentLink = item.getSourceUrl();
-                        currentSource = item.getSourceUrl();
+                        currentLink = item.getImage();
+                        currentSource = item.getImage();
                         currentTitle = item.getTitle();
-                        String qualidade = item.getQuality();
+                        String qualidade = item.getLink();
 
                         // currentMode is set to 1 at the end of loadVideos. A tap here opens the
                         // player only while the list is still in video mode; otherwise it reloads
@@ -687,7 +687,7 @@ public class Videos extends AppCompatActivity {
                         } else {
                             try {
                                 if (getSupportActionBar() != null) {
-                                    getSupportActionBar().z0(currentTitle);
+                                    getSupportActionBar().setTitle(currentTitle);
                                 }
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
@@ -741,7 +741,7 @@ public class Videos extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                VolleyLog.b(LOG_TAG, "Error: " + error.getMessage());
+                VolleyLog.d(LOG_TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
 
                 // One retry with the same link. If it fails too, the spinner stops and the list
@@ -771,7 +771,7 @@ public class Videos extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        VolleyLog.b(LOG_TAG, "Error: " + error.getMessage());
+                        VolleyLog.d(LOG_TAG, "Error: " + error.getMessage());
                         swipeRefresh.setRefreshing(false);
                     }
                 });

@@ -3,8 +3,8 @@ package org.galvovel.bomdiatardenoite.adapters_tipos.videos;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
@@ -19,53 +19,54 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.galvovel.bomdiatardenoite.R;
-import org.galvovel.bomdiatardenoite.helpers.ActivityHelper;
-import org.galvovel.bomdiatardenoite.adapters_tipos.videos.favoritos.FavoriteVideoStore;
-import org.galvovel.bomdiatardenoite.adapters_tipos.videos.favoritos.VideoFavorite;
-import org.galvovel.bomdiatardenoite.adapters_tipos.videos.player.LocalPlayerActivity;
-import org.galvovel.bomdiatardenoite.adapters_tipos.videos.player.PlayerMediaBuilder;
+import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
+import app.favorites.video.VideoFavoritesDbHelper;
+import app.favorites.video.Video;
+import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.Player_vid;
+import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.VideoInfo;
+import org.galvovel.bomdiatardenoite.tipos_adapters.videos.VideoGridAdapter;
 import org.galvovel.bomdiatardenoite.util.ScreenTracker;
 
 /**
- * Lists the saved video favorites. Tapping one opens LocalPlayerActivity with that video, and it
+ * Lists the saved video favorites. Tapping one opens Player_vid with that video, and it
  * does not start playing.
  */
 public class Activity_fav_vid extends AppCompatActivity {
 
     GridView listView;
-    VideoFavoritesAdapter adapter;
-    FavoriteVideoStore store;
-    List<VideoFavorite> items;
+    VideoGridAdapter adapter;
+    VideoFavoritesDbHelper store;
+    List<Video> items;
     Context baseContext;
-    ActivityHelper helper;
+    FavoritesChecker helper;
     private LinearLayout adsContainer;
 
     private void setupList() {
-        items = store.getAll();
-        adapter = new VideoFavoritesAdapter(baseContext, items);
+        items = store.getAllVideos();
+        adapter = new VideoGridAdapter(baseContext, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((adapterView, view, i, l) -> {
             // The item is read through adapterView, so the click uses the entry the adapter shows
             // at that position.
-            VideoFavorite v = (VideoFavorite) adapterView.getItemAtPosition(i);
+            Video v = (Video) adapterView.getItemAtPosition(i);
             String title = v.getTitle();
-            String desc = v.getDescription();
-            String videoId = v.getUrl();
+            String image = v.getImage();
+            String videoId = v.getLink();
 
-            // Only the title, description and url come from the favorite. The other media fields
+            // Only the title, image and url come from the favorite. The other media fields
             // are fixed values.
-            PlayerMediaBuilder builder = new PlayerMediaBuilder();
+            VideoInfo builder = new VideoInfo();
             builder.setTitle(title);
-            builder.setSubtitle(desc);
+            builder.setSubtitle("");
             builder.setStudio("Mensagem");
             builder.setDescription("");
             builder.setUrl(videoId);
             builder.setUrl(videoId);
-            builder.setImageUrl("");
+            builder.setImageUrl(image);
             builder.setContentType("mp4");
             builder.setDuration(-1);
 
-            Intent intent = new Intent(baseContext, LocalPlayerActivity.class);
+            Intent intent = new Intent(baseContext, Player_vid.class);
             intent.putExtra("media", builder.toBundle());
             intent.putExtra("shouldStart", false);
             // startActivity is called on the base context, not on the activity. Android requires
@@ -81,8 +82,8 @@ public class Activity_fav_vid extends AppCompatActivity {
     private void initViews() {
         baseContext = this.getBaseContext();
         listView = findViewById(R.id.lv);
-        store = new FavoriteVideoStore(baseContext);
-        helper = new ActivityHelper();
+        store = new VideoFavoritesDbHelper(baseContext);
+        helper = new FavoritesChecker();
         items = new ArrayList<>();
     }
 
@@ -92,15 +93,15 @@ public class Activity_fav_vid extends AppCompatActivity {
         // Cria a ad view
         AdView adView = new AdView(baseContext);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.SMART_BANNER);
 
         adsContainer.addView(adView);
 
         // Gerar um AdRequest.
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
         AdRequest adRequest = builder.build();
 
         // Carrega o AdView com o AdRequest
@@ -115,7 +116,7 @@ public class Activity_fav_vid extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
         });
@@ -128,16 +129,16 @@ public class Activity_fav_vid extends AppCompatActivity {
     private void loadSmallAd() {
         AdView adView = new AdView(baseContext);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
 
         adsContainer.addView(adView);
         // 17 is Gravity.CENTER, from CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1.
         adsContainer.setGravity(17);
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
-        builder.b("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
+        builder.addTestDevice("46A624E498C051DAB7CA96CD092897F9");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);

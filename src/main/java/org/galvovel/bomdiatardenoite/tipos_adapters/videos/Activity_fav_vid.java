@@ -66,8 +66,8 @@ public class Activity_fav_vid extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if(getSupportActionBar()!=null) {
-            getSupportActionBar().X(true);
-            getSupportActionBar().b0(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // initViews must run first, because initGrid reads context, gridView and favoriteStore,
         // which are set there.
@@ -118,7 +118,7 @@ public class Activity_fav_vid extends AppCompatActivity {
         adsContainer = (LinearLayout) findViewById(R.id.ads);
         BaseAdView topAd = new AdView(context);
         topAd.setAdUnitId("YOUR_TOP_AD_UNIT_ID");
-        topAd.setAdSize(AdSize.q);
+        topAd.setAdSize(AdSize.SMART_BANNER);
         adsContainer.addView(topAd);
         AdRequest adRequest = new AdRequest.Builder().build();
         topAd.loadAd(adRequest);
@@ -129,7 +129,7 @@ public class Activity_fav_vid extends AppCompatActivity {
                 loadBottomAd();
             }
             @Override
-            public void q() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -137,7 +137,7 @@ public class Activity_fav_vid extends AppCompatActivity {
     private void loadBottomAd() {
         BaseAdView bottomAd = new AdView(context);
         bottomAd.setAdUnitId("YOUR_BOTTOM_AD_UNIT_ID");
-        bottomAd.setAdSize(AdSize.k);
+        bottomAd.setAdSize(AdSize.BANNER);
         adsContainer.addView(bottomAd);
         adsContainer.setGravity(Gravity.CENTER);
         AdRequest adRequest = new AdRequest.Builder().build();

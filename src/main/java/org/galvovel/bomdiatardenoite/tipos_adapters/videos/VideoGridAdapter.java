@@ -11,10 +11,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -166,11 +169,11 @@ public class VideoGridAdapter extends BaseAdapter {
           // * 1024 * 1024 = 52,428,800 bytes. LIFO starts the most recently requested image first,
           // which favors the rows just scrolled into view.
           ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
-                  .R(3)
-                  .v()
+                  .threadPriority(3)
+                  .denyCacheImageMultipleSizesInMemory()
 
-                  .E(new h4.c_2())
-                  .F(50 * 1024 * 1024)
+                  .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                  .diskCacheSize(50 * 1024 * 1024)
                   .tasksProcessingOrder(QueueProcessingType.LIFO)
                   .build();
 
@@ -194,21 +197,21 @@ public class VideoGridAdapter extends BaseAdapter {
         // RGB_565 stores 2 bytes per pixel with no alpha. A 200x200 thumbnail takes 80,000 bytes
         // instead of 160,000 with ARGB_8888, and transparent areas lose their transparency.
         displayOptions = new DisplayImageOptions.Builder()
-                .R(null)
-                .M(R.mipmap.ic_launcher)
-                .O(R.mipmap.ic_launcher)
-                .w(true)
-                .z(true)
-                .B(true)
+                .showImageOnLoading(null)
+                .showImageForEmptyUri(R.mipmap.ic_launcher)
+                .showImageOnFail(R.mipmap.ic_launcher)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
 
         // Rows are recycled, so the loader ties each ImageView to its latest URI. An older load
         // that finishes later does not replace this image.
-        imageLoader.displayImage(video.getImage(), thumb, displayOptions, new i4.d_2(),
-                new i4.b_2() {
+        imageLoader.displayImage(video.getImage(), thumb, displayOptions, new SimpleImageLoadingListener(),
+                new ImageLoadingProgressListener() {
                     @Override
-                    public void a(String s, View view, int i, int i1) {
+                    public void onProgressUpdate(String s, View view, int i, int i1) {
                     }
                 });
         String hash;

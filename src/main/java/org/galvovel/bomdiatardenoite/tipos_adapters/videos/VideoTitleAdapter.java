@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import catalog.VideoItem;
+import models.VideoItem;
 import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.utilidades.ThumbnailLoader;
 

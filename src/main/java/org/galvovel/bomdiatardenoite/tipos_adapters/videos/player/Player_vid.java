@@ -1166,7 +1166,7 @@ public class Player_vid extends AppCompatActivity
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                androidx.core.app.b_2.x(this);
+                androidx.core.app.ActivityCompat.finishAfterTransition(this);
             // Every menu item falls through to here and is reported as handled, including
             // unmatched ones.
             default:
@@ -1356,7 +1356,7 @@ public class Player_vid extends AppCompatActivity
         BaseAdView mAdView = new AdView(this);
         adStatusText.setVisibility(View.VISIBLE);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-        mAdView.setAdSize(AdSize.o);
+        mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 
         lin.addView(mAdView);
 
