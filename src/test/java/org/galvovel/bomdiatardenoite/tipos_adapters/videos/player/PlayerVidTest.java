@@ -18,6 +18,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.core.content.FileProvider;
+
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
@@ -35,9 +37,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Map;
 
 import app.favorites.video.VideoFavoritesDbHelper;
 import stubs.server.ContentRouting;
@@ -180,6 +184,8 @@ public class PlayerVidTest {
 
     @Test
     public void sharesTheLinkOrTheDownloadedFile() {
+        // FileProvider caches its roots statically: an earlier test's data folder would be kept.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         click(R.id.fabshare);
         press(AlertDialog.BUTTON_POSITIVE);
         Intent chooser = shadowOf(player).getNextStartedActivity();
