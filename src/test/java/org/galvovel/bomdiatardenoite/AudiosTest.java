@@ -57,11 +57,7 @@ public class AudiosTest {
     }
 
     static void until(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        ScreenWait.until(done);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

@@ -2,7 +2,7 @@ package org.galvovel.bomdiatardenoite;
 
 import static org.galvovel.bomdiatardenoite.TextosTest.click;
 import static org.galvovel.bomdiatardenoite.TextosTest.toast;
-import static org.galvovel.bomdiatardenoite.TextosTest.until;
+import static org.galvovel.bomdiatardenoite.ScreenWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

@@ -16,14 +16,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.server.ContentRouting;
 
 /** Lets Volley, the image loader and the screens' downloads deliver on the main looper. */
-final class ScreenWait {
+public final class ScreenWait {
 
     /** Routes the app's addresses to the content stand-in. */
-    static void start() {
+    public static void start() {
         ContentRouting.install();
     }
 
-    static void until(BooleanSupplier done) {
+    public static void until(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {

@@ -1,6 +1,7 @@
 package org.galvovel.bomdiatardenoite;
 
 import static org.junit.Assert.assertEquals;
+import static org.galvovel.bomdiatardenoite.ScreenWait.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.favorites.Book;
 import app.favorites.FavoritesDbHelper;
@@ -44,19 +44,6 @@ import stubs.server.ContentRouting;
 public class TextosTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
-
-    /** Idles the main looper until the condition holds (Volley and downloads deliver there). */
-    static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 
     static void click(View row, int id) {
         row.findViewById(id).performClick();

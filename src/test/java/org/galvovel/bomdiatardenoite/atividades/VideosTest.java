@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
@@ -26,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.function.BooleanSupplier;
+
+import org.galvovel.bomdiatardenoite.ScreenWait;
 
 import app.favorites.video.Video;
 import app.favorites.video.VideoFavoritesDbHelper;
@@ -36,14 +36,6 @@ import stubs.server.ContentRouting;
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 
-    public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private Videos videos;
     private GridView grid;
 
@@ -52,7 +44,7 @@ public class VideosTest {
         ContentRouting.install();
         videos = Robolectric.buildActivity(Videos.class, new Intent(RuntimeEnvironment.getApplication(), Videos.class)).setup().get();
         grid = videos.findViewById(R.id.gv);
-        waitFor(() -> videos.imageItems.size() == 2);
+        ScreenWait.until(() -> videos.imageItems.size() == 2);
     }
 
     @After
@@ -64,7 +56,7 @@ public class VideosTest {
     public void categoryOpensListAndVideoOpensPlayer() {
         assertEquals("Bom dia", videos.imageItems.get(0).getTitle());
         grid.performItemClick(null, 0, 0);
-        waitFor(() -> videos.videoItems.size() == 2 && grid.getAdapter().getCount() == 2);
+        ScreenWait.until(() -> videos.videoItems.size() == 2 && grid.getAdapter().getCount() == 2);
         assertEquals("Bom dia", videos.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, videos.findViewById(R.id.fabcateg).getVisibility());
 
@@ -83,10 +75,10 @@ public class VideosTest {
         SwipeRefreshLayout swipe = videos.findViewById(R.id.swipe_refresh_layout);
         videos.videoItems.clear();
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-        waitFor(() -> videos.videoItems.size() == 2);
+        ScreenWait.until(() -> videos.videoItems.size() == 2);
         videos.findViewById(R.id.fabcateg).performClick();
         assertEquals(View.GONE, videos.findViewById(R.id.fabcateg).getVisibility());
-        waitFor(() -> grid.getAdapter().getCount() == 2 && videos.imageItems.size() == 2);
+        ScreenWait.until(() -> grid.getAdapter().getCount() == 2 && videos.imageItems.size() == 2);
         assertEquals(0, Videos.currentMode);
         videos.onBackPressed();
         assertTrue(videos.isFinishing());

@@ -1,6 +1,6 @@
 package org.galvovel.bomdiatardenoite.tipos_adapters.videos;
 
-import static org.galvovel.bomdiatardenoite.atividades.VideosTest.waitFor;
+import static org.galvovel.bomdiatardenoite.ScreenWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +44,7 @@ public class ActivityFavVidTest {
         Player_vid player = Robolectric.buildActivity(Player_vid.class, started).setup().get();
         assertEquals("boa - noite - lua", ((TextView) player.findViewById(R.id.textView1)).getText().toString());
         assertEquals(URL, shadowOf((VideoView) player.findViewById(R.id.videoView1)).getVideoURIString());
-        waitFor(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(cover, ImageLoader.getInstance().getMemoryCache()).isEmpty());
+        until(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(cover, ImageLoader.getInstance().getMemoryCache()).isEmpty());
     }
 
     @Test

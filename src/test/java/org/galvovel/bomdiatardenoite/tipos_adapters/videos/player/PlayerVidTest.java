@@ -1,6 +1,6 @@
 package org.galvovel.bomdiatardenoite.tipos_adapters.videos.player;
 
-import static org.galvovel.bomdiatardenoite.atividades.VideosTest.waitFor;
+import static org.galvovel.bomdiatardenoite.ScreenWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +18,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.core.content.FileProvider;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
@@ -37,11 +36,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Map;
 
 import app.favorites.video.VideoFavoritesDbHelper;
 import stubs.server.ContentRouting;
@@ -106,7 +103,7 @@ public class PlayerVidTest {
     public void playsPausesSeeksCompletesAndGoesFullScreen() throws Exception {
         assertEquals(URL, video.getVideoURIString());
         assertEquals(TITLE, ((TextView) player.findViewById(R.id.textView1)).getText().toString());
-        waitFor(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(COVER, ImageLoader.getInstance().getMemoryCache()).isEmpty());
+        until(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(COVER, ImageLoader.getInstance().getMemoryCache()).isEmpty());
         assertEquals(View.VISIBLE, visibility(R.id.play_circle));
 
         click(R.id.play_circle);
@@ -184,8 +181,6 @@ public class PlayerVidTest {
 
     @Test
     public void sharesTheLinkOrTheDownloadedFile() {
-        // FileProvider caches its roots statically: an earlier test's data folder would be kept.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         click(R.id.fabshare);
         press(AlertDialog.BUTTON_POSITIVE);
         Intent chooser = shadowOf(player).getNextStartedActivity();
@@ -195,7 +190,7 @@ public class PlayerVidTest {
         click(R.id.fabshare);
         press(AlertDialog.BUTTON_NEGATIVE);
         File file = new File(player.getCacheDir(), "VideosAmor/video.mp4");
-        waitFor(() -> file.length() > 0 && dialog().isShowing()
+        until(() -> file.length() > 0 && dialog().isShowing()
                 && player.getString(R.string.nosajude).equals(shadowOf(dialog()).getMessage().toString()));
         press(AlertDialog.BUTTON_POSITIVE);
         send = shadowOf(player).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
