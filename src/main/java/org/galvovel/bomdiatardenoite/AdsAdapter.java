@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.volley.toolbox.q_2;
+import com.android.volley.toolbox.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import model.AdItem;
 
 public class AdsAdapter extends BaseAdapter {
 	private Activity activity;
-	q_2 requestQueue = AppController.getInstance().getImageLoader();
+	ImageLoader requestQueue = AppController.getInstance().getImageLoader();
 	private static LayoutInflater inflater;
 	private List<AdItem> items;
 	private List<AdItem> filteredItems;
@@ -75,7 +75,7 @@ public class AdsAdapter extends BaseAdapter {
 		TextView tvItemDesc = viewHolder.genre;
 		ImageView adImageView = viewHolder.thumbnail;
 		AdItem item = items.get(position);
-		ThumbnailLoader.load(activity, item.getThumbnailUrl(), "", adImageView);
+		ThumbnailLoader.load(activity, item.getImage(), "", adImageView);
 		
 		tvItem.setText(item.getTitle());
 		tvItemDesc.setText(item.getGenre());

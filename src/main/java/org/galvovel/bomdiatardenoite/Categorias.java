@@ -45,8 +45,8 @@ import org.galvovel.bomdiatardenoite.google_ads.BannerAds;
 import org.galvovel.bomdiatardenoite.tipos_adapters.CategoryAdapter;
 import org.galvovel.bomdiatardenoite.util.AppController;
 
-import modelos.CategoryItem;
-import modelos.PartnerItem;
+import model.AdItem;
+import models.CategoryItem;
 
 public class Categorias extends AppCompatActivity {
 
@@ -56,7 +56,7 @@ public class Categorias extends AppCompatActivity {
     LinearLayout adContainer;
     ListView adList;
     ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
-    private List<PartnerItem> partners = new ArrayList<>();
+    private List<AdItem> partners = new ArrayList<>();
     private AdsAdapter partnerAdapter;
     Toolbar toolbar;
 
@@ -205,12 +205,12 @@ public class Categorias extends AppCompatActivity {
                 // IllegalArgumentException, and the JSONException catch below does not handle
                 // that.
                 int r = random.nextInt((max - min) + 1 + min) + min;
-                PartnerItem partner;
+                AdItem partner;
                 JSONObject obj;
                 try {
                     //obj is object from json array
                     obj = response.getJSONObject(r);
-                    partner = new PartnerItem();
+                    partner = new AdItem();
                     partner.setTitle(obj.getString("titulo"));
                     partner.setImage(obj.getString("imagem"));
                     partner.setLink(obj.getString("link1"));
@@ -256,7 +256,7 @@ public class Categorias extends AppCompatActivity {
         adList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                PartnerItem partners1 = (PartnerItem) parent.getItemAtPosition(position);
+                AdItem partners1 = (AdItem) parent.getItemAtPosition(position);
 
                 String genre = partners1.getGenre();
                 String stream = partners1.getStream();

@@ -24,10 +24,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.android.volley.VolleyLog;
-import com.github.ybq.android.spinkit.style.b_2;
+import com.github.ybq.android.spinkit.style.DoubleBounce;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -43,10 +44,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import audiofavorites.FavoritesStore;
-import categories.CategoryItem;
+import models.CategoryItem;
 import favorites.FavoritesDatabase;
 import org.galvovel.bomdiatardenoite.google_ads.BannerAds;
+import org.galvovel.bomdiatardenoite.sql.FavoritesDb;
 import org.galvovel.bomdiatardenoite.tipos_adapters.CategoryAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.Activity_Fav_voz;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.Fav_image;
@@ -55,6 +56,7 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.videos.Activity_fav_vid;
 import org.galvovel.bomdiatardenoite.utilidades.MaisApps;
 import app.favorites.FavoritesDbHelper;
 import app.favorites.video.VideoFavoritesDbHelper;
+import toast.CustomToast;
 
 public class Selecao extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     Dialog ratingDialog;
@@ -98,7 +100,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
         toggle.syncState();
 
         // Hide the ad areas while the drawer is open
-        drawer.a(new DrawerLayout.DrawerListener() {
+        drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull
                                   View view, float v) {
@@ -171,7 +173,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             final FavoritesDbHelper db;
             db = new FavoritesDbHelper(context);
             if (db.getAllBooks().size() == 0) {
-                k4.b_2.d(context, getResources().getString(R.string.nenhum), k4.b_2.h, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
             } else {
                 Intent i = new Intent(context,
                         Fav_text.class);
@@ -179,9 +181,9 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             }
         }
         if (menuItem.getItemId() == R.id.nav_favoritos_aud) {
-            final FavoritesStore favoritesStore = new FavoritesStore(context);
+            final FavoritesDb favoritesStore = new FavoritesDb(context);
             if (favoritesStore.getAllFavorites().size() == 0) {
-                k4.b_2.d(context, getResources().getString(R.string.nenhum), k4.b_2.h, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
             } else {
                 Intent i = new Intent(context,
                         Activity_Fav_voz.class);
@@ -192,7 +194,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             final FavoritesDatabase db;
             db = new FavoritesDatabase(context);
             if (db.getAllBooks().size() == 0) {
-                k4.b_2.d(context, getResources().getString(R.string.nenhum), k4.b_2.h, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
             } else {
                 Intent i = new Intent(context,
                         Fav_image.class);
@@ -205,7 +207,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             final VideoFavoritesDbHelper db;
             db = new VideoFavoritesDbHelper(context);
             if (db.getAllVideos().size() == 0) {
-                k4.b_2.d(context, getResources().getString(R.string.nenhum), k4.b_2.h, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
             } else {
                 Intent i = new Intent(context,
                         Activity_fav_vid.class);
@@ -225,7 +227,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             try {
                 startActivity(Intent.createChooser(emailIntent, getResources().getString(R.string.enviar)));
             } catch (android.content.ActivityNotFoundException _ex) {
-                k4.b_2.d(this, getResources().getString(R.string.ntem), k4.b_2.h, 3).show();
+                CustomToast.makeText(this, getResources().getString(R.string.ntem), CustomToast.defaultStyle, 3).show();
             }
         } else if (menuItem.getItemId() == R.id.nav_send) {
             String OI = getResources().getString(R.string.ola);
@@ -250,7 +252,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
                     MaisApps.class);
             startActivity(i);
         }
-        drawer.d(8388611);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning false leaves the tapped item unmarked as selected in the navigation view.
         return false;
     }
@@ -289,10 +291,10 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
         init_dr();
         init_ListView();
         String unit_id = "YOUR_BANNER_AD_UNIT_ID";
-        BannerAds.loadBanner(Selecao.this,unit_id, adsLayout);
+        BannerAds.loadLargeBanner(Selecao.this,unit_id, adsLayout);
         String unit_id_2 = "YOUR_BANNER_AD_UNIT_ID";
         adLayout = findViewById(R.id.llad);
-        BannerAds.loadSecondaryBanner(Selecao.this,unit_id_2, adLayout);
+        BannerAds.loadAdaptiveBanner(Selecao.this,unit_id_2, adLayout);
     }
     @Override
     protected void onResume()
@@ -469,7 +471,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(myIntent);
             }
         });
-        b_2 spinnerDrawable = new b_2();
+        DoubleBounce spinnerDrawable = new DoubleBounce();
         loadingSpinner.setIndeterminateDrawable(spinnerDrawable);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
@@ -506,18 +508,18 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
         adView = new AdView(this);
         // Set the ad unit ID
         adView.setAdUnitId("YOUR_EXIT_BANNER_AD_UNIT_ID");
-        adView.setAdSize(AdSize.o);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adContainer.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 loadingSpinner.setVisibility(View.GONE);
                 adContainer.setVisibility(View.VISIBLE);
 
@@ -567,7 +569,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
                         Log.i(VolleyLog.TAG, "onAdLoaded");
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d(VolleyLog.TAG, "Ad dismissed fullscreen content.");
                                 mInterstitialAd = null;
@@ -595,19 +597,19 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
                             }
 
                             @Override
-                            public void a() {
+                            public void onAdClicked() {
                                 Log.d(VolleyLog.TAG, "Ad was clicked.");
 
                             }
 
                             @Override
-                            public void d() {
+                            public void onAdImpression() {
                                 // Called when an impression is recorded for an ad.
                                 Log.d(VolleyLog.TAG, "Ad recorded an impression.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
                                 Log.d(VolleyLog.TAG, "Ad showed fullscreen content.");
 

@@ -15,10 +15,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.robertlevonyan.views.customfloatingactionbutton.FloatingActionButton;
 
 import java.util.List;
@@ -34,7 +37,7 @@ import models.AppItem;
 public class AppListAdapter extends BaseAdapter {
     Context context;
 
-    private ImageLoader imageLoader = ImageLoader.x();
+    private ImageLoader imageLoader = ImageLoader.getInstance();
     private DisplayImageOptions displayOptions;
     /**
      * Static, so it is shared by all instances, and each constructor replaces it.
@@ -101,7 +104,7 @@ public class AppListAdapter extends BaseAdapter {
             vi = inflater.inflate(R.layout.list_row_night, null);
             // Runs for each newly inflated row, so init is called again with the same settings
             // every time a row view is created.
-            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this.context).R(3).v().E(new h4.c_2()).F(52428800).tasksProcessingOrder(QueueProcessingType.LIFO).t();
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this.context).threadPriority(3).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator()).diskCacheSize(52428800).tasksProcessingOrder(QueueProcessingType.LIFO).build();
             imageLoader.init(config);
             ViewHolder holder = new ViewHolder();
             holder.thumbnail = (ImageView) vi.findViewById(R.id.thumbnail);
@@ -152,14 +155,14 @@ public class AppListAdapter extends BaseAdapter {
         });
 
         displayOptions = new DisplayImageOptions.Builder()
-                .Q(R.mipmap.ic_launcher)
-                .M(R.mipmap.ic_launcher)
-                .O(R.mipmap.ic_launcher)
-                .w(true)
-                .z(true)
-                .B(true)
+                .showImageOnLoading(R.mipmap.ic_launcher)
+                .showImageForEmptyUri(R.mipmap.ic_launcher)
+                .showImageOnFail(R.mipmap.ic_launcher)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
-                .u();
+                .build();
 
         // If this is null, contains throws inside the try below, the catch swallows it, and null
         // is passed on to displayImage.
@@ -175,9 +178,9 @@ public class AppListAdapter extends BaseAdapter {
         } catch (Exception ignored) {
         }
 
-        imageLoader.displayImage(img, thumbnail, displayOptions, new i4.d_2(), new i4.b_2() {
+        imageLoader.displayImage(img, thumbnail, displayOptions, new SimpleImageLoadingListener(), new ImageLoadingProgressListener() {
             @Override
-            public void a(String imageUri, View view, int current, int total) {
+            public void onProgressUpdate(String imageUri, View view, int current, int total) {
 
             }
         });
