@@ -22,8 +22,6 @@ import org.galvovel.bomdiatardenoite.tipos_adapters.audio.Activity_Fav_voz;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.MessageItem;
 import org.galvovel.bomdiatardenoite.tipos_adapters.audio.Player;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,16 +43,6 @@ public class AudiosTest {
 
     Audios audios;
     GridView grid;
-
-    @Before
-    public void setUp() {
-        ContentRouting.install();
-    }
-
-    @After
-    public void tearDown() {
-        ContentRouting.fail();
-    }
 
     static void until(BooleanSupplier done) {
         ScreenWait.until(done);

@@ -26,8 +26,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 
 import models.ImageItem;
-import stubs.server.ContentRouting;
 
 /** J22 EditorImagem, started as a text row starts it (extra "verso"). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,16 +44,6 @@ public class EditorTest {
 
     private static final String VERSE = "Boa noite, durma bem.";
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        ContentRouting.install();
-    }
-
-    @After
-    public void tearDown() {
-        ContentRouting.fail();
-    }
 
     /** The first tab (picture list) opens at start, as BottomBar selects it. */
     private EditorImagem start() {

@@ -22,7 +22,6 @@ import org.galvovel.bomdiatardenoite.activities.Gifs;
 import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.Activity_fav_image;
 import org.galvovel.bomdiatardenoite.adapters_tipos.imagem.EvoPlay;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.GifTitleAdapter;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ public class GifsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private static final String GIF = "http://conteudo.stub/midia/lua.gif";
-
-    @Before
-    public void route() {
-        ScreenWait.start();
-    }
 
     @Test
     public void gifsOpensMenuAndPlayEntriesTheViewerAndFavourites() {

@@ -52,7 +52,6 @@ import favorites.FavoritesDatabase;
 import model.AdItem;
 import models.AppItem;
 import models.CategoryItem;
-import stubs.server.ContentRouting;
 
 /** J1-J7: the splash, the home screen (list, drawer, back), Categorias and MaisApps. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +64,6 @@ public class HomeTest {
 
     @Before
     public void setUp() {
-        ContentRouting.install();
         // As after the splash: the day is stored, so the home screen's daily interstitial stays away.
         app.getSharedPreferences("dia", 0).edit().putString("dia", today).commit();
     }

@@ -26,8 +26,6 @@ import org.galvovel.bomdiatardenoite.atividades.Imagens;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.Fav_image;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.ImageTitleAdapter;
 import org.galvovel.bomdiatardenoite.tipos_adapters.imagem.VerMensagem;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,16 +43,6 @@ public class ImagesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private static final String LINK = "http://conteudo.stub/midia/azul.jpg";
-
-    @Before
-    public void route() {
-        ScreenWait.start();
-    }
-
-    @After
-    public void clearFailures() {
-        ContentRouting.fail();
-    }
 
     private static String title(GridView grid, int position) {
         return ((VideoItem) grid.getAdapter().getItem(position)).getTitle();

@@ -32,7 +32,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.time.Duration;
 
-import stubs.server.ContentRouting;
 
 /** J15 Player: the message Audios or Activity_Fav_voz left in the "msgs" preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +42,6 @@ public class PlayerTest {
 
     @Before
     public void setUp() {
-        ContentRouting.install();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(LINK), new ShadowMediaPlayer.MediaInfo(2160, 0));
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("msgs", 0).edit().putString("link", LINK).putString("titulo", "Bom dia amiga")

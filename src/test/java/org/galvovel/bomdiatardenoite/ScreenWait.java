@@ -13,15 +13,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubs.server.ContentRouting;
 
 /** Lets Volley, the image loader and the screens' downloads deliver on the main looper. */
 public final class ScreenWait {
-
-    /** Routes the app's addresses to the content stand-in. */
-    public static void start() {
-        ContentRouting.install();
-    }
 
     public static void until(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {

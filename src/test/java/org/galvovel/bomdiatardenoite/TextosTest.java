@@ -22,8 +22,6 @@ import org.galvovel.bomdiatardenoite.adapters_tipos.texto.Activity_fav_text;
 import org.galvovel.bomdiatardenoite.atividades.Textos;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
 import org.galvovel.bomdiatardenoite.tipos_adapters.texto.Fav_text;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,16 +55,6 @@ public class TextosTest {
     static void search(Activity a, String text) {
         Toolbar toolbar = a.findViewById(R.id.toolbar);
         ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery(text, false);
-    }
-
-    @Before
-    public void setUp() {
-        ContentRouting.install();
-    }
-
-    @After
-    public void tearDown() {
-        ContentRouting.fail();
     }
 
     private Textos startTextos() {

@@ -41,7 +41,6 @@ public class VideosTest {
 
     @Before
     public void setUp() {
-        ContentRouting.install();
         videos = Robolectric.buildActivity(Videos.class, new Intent(RuntimeEnvironment.getApplication(), Videos.class)).setup().get();
         grid = videos.findViewById(R.id.gv);
         ScreenWait.until(() -> videos.imageItems.size() == 2);
