@@ -15,7 +15,6 @@ import org.galvovel.bomdiatardenoite.R;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.Activity_fav_vid;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.Player_vid;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.VideoInfo;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,6 @@ import org.galvovel.bomdiatardenoite.ScreenWait;
 
 import app.favorites.video.Video;
 import app.favorites.video.VideoFavoritesDbHelper;
-import stubs.server.ContentRouting;
 
 /** J19: Videos, categories -> video list -> Player_vid; refresh, back, favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +42,6 @@ public class VideosTest {
         videos = Robolectric.buildActivity(Videos.class, new Intent(RuntimeEnvironment.getApplication(), Videos.class)).setup().get();
         grid = videos.findViewById(R.id.gv);
         ScreenWait.until(() -> videos.imageItems.size() == 2);
-    }
-
-    @After
-    public void tearDown() {
-        ContentRouting.fail();
     }
 
     @Test

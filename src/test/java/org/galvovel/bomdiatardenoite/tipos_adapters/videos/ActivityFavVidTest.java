@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.favorites.video.Video;
 import app.favorites.video.VideoFavoritesDbHelper;
-import stubs.server.ContentRouting;
 
 /** J21: both favourites screens list the saved videos and open Player_vid with the video and its cover. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,6 @@ public class ActivityFavVidTest {
 
     // Each start has its own cover, as Universal Image Loader's memory cache outlives a test.
     private void opensPlayerFrom(Class<? extends Activity> screen, String cover) {
-        ContentRouting.install();
         new VideoFavoritesDbHelper(RuntimeEnvironment.getApplication()).saveVideo(new Video(1, "boa - noite - lua", cover, URL));
         Activity favourites = Robolectric.buildActivity(screen, new Intent()).setup().get();
         GridView grid = favourites.findViewById(R.id.lv);

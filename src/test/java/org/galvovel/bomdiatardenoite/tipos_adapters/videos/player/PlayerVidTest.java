@@ -41,7 +41,6 @@ import java.io.File;
 import java.time.Duration;
 
 import app.favorites.video.VideoFavoritesDbHelper;
-import stubs.server.ContentRouting;
 
 /** J20: Player_vid on a sample video; the host's video view reports prepared / completed / errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +69,6 @@ public class PlayerVidTest {
 
     @Before
     public void setUp() {
-        ContentRouting.install();
         controller = open();
         player = controller.get();
         view = player.findViewById(R.id.videoView1);
