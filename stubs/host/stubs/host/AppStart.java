@@ -4,8 +4,9 @@
  * app starts and prints what each screen shows: its title, texts, list rows, dialogs and toasts.
  * The system property "taps" (texts separated by '|') names what to tap, in order, once the app
  * settles on a screen: a text on the screen or its open dialog, a list row showing that text, or an
- * item of the toolbar menu or the drawer with that title; "#name" taps the view of that id, and
- * "<back>" presses back. The device's
+ * item of the toolbar menu or the drawer with that title; "#name" taps the view of that id,
+ * "#name:N" the row at position N of the list of that id, "=text" types the text into the field that
+ * has the focus, and "<back>" presses back. A screen is printed once it has settled. The device's
  * audio and video decoding is the host's part: the media player gets the sample files' durations,
  * and a video view that starts playing reports its video prepared, then completed a second later.
  */
@@ -62,6 +63,8 @@ public class AppStart {
     private final Set<VideoView> played = new HashSet<>();
     private Dialog shownDialog;
     private String shownToast;
+    private boolean printed;
+    private boolean ended;
 
     @Test
     public void run() {
@@ -70,38 +73,55 @@ public class AppStart {
         ShadowMediaPlayer.setMediaInfoProvider(source ->
                 new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".mp4") ? 1000 : 2160, 0));
         current = Robolectric.buildActivity(Init_splash.class).setup().get();
-        print();
         settle();
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            if (ended) {
+                break;
+            }
             System.out.println("\n>> tap \"" + tap + "\"");
             if (!tap(tap.trim())) {
                 System.out.println("   (nothing shows \"" + tap + "\")");
             }
-            Activity before = current;
             settle();
-            if (current == before) {
-                print();
-            }
         }
     }
 
-    /** Lets the app run for up to twelve seconds of its time, following the activities it starts. */
+    /**
+     * Lets the app run for twelve seconds of its time, in steps that also let real time pass so that
+     * the answers of the content server land, following the activities it starts; then prints the screen.
+     */
     private void settle() {
-        for (int second = 0; second < 12; second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int step = 1; step <= 240; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             Intent next = shadowOf(current).getNextStartedActivity();
             while (next != null) {
                 follow(next);
                 next = shadowOf(current).getNextStartedActivity();
             }
-            playVideos(current.getWindow().getDecorView());
+            if (step % 20 == 0) {
+                playVideos(current.getWindow().getDecorView());
+            }
             printDialogAndToast();
-            if (current.isFinishing() && !behind.isEmpty()) {
-                current = behind.remove(behind.size() - 1);
+            if (current.isFinishing()) {
+                while (current.isFinishing() && !behind.isEmpty()) {
+                    current = behind.remove(behind.size() - 1);
+                }
+                if (current.isFinishing()) {
+                    System.out.println("\n== the app has ended");
+                    ended = true;
+                    return;
+                }
+                printed = false;
                 System.out.println("\n== back to " + current.getClass().getSimpleName());
             }
         }
+        print();
     }
 
     /** Reports a started video prepared, and on the next second completed, once for each video view. */
@@ -146,15 +166,19 @@ public class AppStart {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(target);
+            if (!printed) {
+                print();
+            }
             behind.add(current);
             current = Robolectric.buildActivity(screen, intent).setup().get();
+            printed = false;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        print();
     }
 
     private void print() {
+        printed = true;
         System.out.println("\n== screen " + current.getClass().getSimpleName() + ": " + current.getTitle());
         for (String line : texts(current.getWindow().getDecorView(), "   ")) {
             System.out.println(line);
@@ -216,12 +240,28 @@ public class AppStart {
             current.onBackPressed();
             return true;
         }
-        if (text.startsWith("#")) {
-            View view = current.findViewById(current.getResources().getIdentifier(text.substring(1), "id", current.getPackageName()));
-            return view != null && view.performClick();
-        }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && tapIn(dialog.getWindow().getDecorView(), text)) {
+        boolean inDialog = dialog != null && dialog.isShowing();
+        if (text.startsWith("=")) {
+            View field = (inDialog ? dialog.getWindow() : current.getWindow()).getDecorView().findFocus();
+            if (field instanceof TextView) {
+                ((TextView) field).setText(text.substring(1));
+            }
+            return field instanceof TextView;
+        }
+        if (text.startsWith("#")) {
+            String[] idAndRow = text.substring(1).split(":");
+            int id = current.getResources().getIdentifier(idAndRow[0], "id", current.getPackageName());
+            View view = inDialog && dialog.findViewById(id) != null ? dialog.findViewById(id) : current.findViewById(id);
+            if (idAndRow.length == 1 || !(view instanceof AdapterView)) {
+                return view != null && view.performClick();
+            }
+            AdapterView<?> list = (AdapterView<?>) view;
+            int position = Integer.parseInt(idAndRow[1]);
+            return list.getAdapter() != null && position < list.getAdapter().getCount()
+                    && list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
+        }
+        if (inDialog && tapIn(dialog.getWindow().getDecorView(), text)) {
             return true;
         }
         if (tapIn(current.getWindow().getDecorView(), text)) {
@@ -239,7 +279,10 @@ public class AppStart {
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             if (text.contentEquals(item.getTitle())) {
-                return menu.performIdentifierAction(item.getItemId(), 0) || current.onOptionsItemSelected(item);
+                if (!menu.performIdentifierAction(item.getItemId(), 0)) {
+                    current.onOptionsItemSelected(item);
+                }
+                return true;
             }
         }
         return false;
