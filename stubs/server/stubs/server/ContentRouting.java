@@ -57,11 +57,6 @@ public final class ContentRouting {
         }
     }
 
-    /** The base of the local server, e.g. http://127.0.0.1:PORT/ (installs the routing first). */
-    public static String localBase() {
-        return "http://127.0.0.1:" + install() + "/";
-    }
-
     /**
      * Makes requests fail with 404: each key is an address, a string of index.txt (as in the code)
      * or a sample's relative path. No keys: nothing fails.

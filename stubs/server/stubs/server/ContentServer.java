@@ -8,9 +8,7 @@
  *   1. the file <content>/<host>/<path and query>, mapped to a safe file name by safeName(), or
  *   2. the sample that index.txt pairs with the address as the code hides its addresses: the
  *      UTF-8 address in Base64, the whole string reversed (see encodeLikeCode). The index holds
- *      the code's strings as they stand; none is ever decoded. Where a screen rewrites a host
- *      after decoding (mobile.tk -> mobile.xyz, cdn-old.example -> cdn-new.example), the address
- *      with that rewrite undone is tried too.
+ *      the code's strings as they stand; none is ever decoded.
  *   3. otherwise 404, so the app's failure and fallback branches run.
  * The system property stubs.content.fail (whitespace-separated addresses, index strings or
  * relative file paths) makes matching requests fail with 404 as well.
@@ -28,14 +26,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 public final class ContentServer {
 
@@ -43,12 +37,6 @@ public final class ContentServer {
     public static final String FAIL_PROPERTY = "stubs.content.fail";
     /** When "true", each request and its outcome is printed to System.err. */
     public static final String LOG_PROPERTY = "stubs.content.log";
-
-    /** Host rewrites the screens apply to a decoded address: {written by the code, read from it}. */
-    private static final String[][] REWRITES = {
-        {"mobile.xyz", "mobile.tk"},               // atividades/Imagens, atividades/Audios
-        {"cdn-new.example", "cdn-old.example"},    // atividades/Videos
-    };
 
     private final Path root;
     private final Map<String, String> index;
@@ -80,14 +68,6 @@ public final class ContentServer {
         return server.getAddress().getPort();
     }
 
-    public Path root() {
-        return root;
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The code's form of a hidden address: Base64 of its UTF-8 bytes, the whole string reversed. */
     public static String encodeLikeCode(String address) {
         // android.util.Base64.DEFAULT has this alphabet and padding, and also breaks lines every
@@ -113,13 +93,7 @@ public final class ContentServer {
         if (byPath != null && Files.isRegularFile(root.resolve(byPath))) {
             return byPath;
         }
-        for (String candidate : candidates(address)) {
-            String file = index.get(key(encodeLikeCode(candidate)));
-            if (file != null) {
-                return file;
-            }
-        }
-        return null;
+        return index.get(key(encodeLikeCode(address)));
     }
 
     /**
@@ -179,13 +153,8 @@ public final class ContentServer {
     }
 
     private String matchedIndexString(String address) {
-        for (String candidate : candidates(address)) {
-            String k = key(encodeLikeCode(candidate));
-            if (index.containsKey(k)) {
-                return k;
-            }
-        }
-        return null;
+        String k = key(encodeLikeCode(address));
+        return index.containsKey(k) ? k : null;
     }
 
     private static boolean failing(String address, String file, String matchedKey) {
@@ -199,29 +168,6 @@ public final class ContentServer {
             }
         }
         return false;
-    }
-
-    /** The address itself, then the same address with each host rewrite undone (any mix of places). */
-    static List<String> candidates(String address) {
-        Set<String> out = new LinkedHashSet<>();
-        out.add(address);
-        for (String[] rule : REWRITES) {
-            for (String s : new ArrayList<>(out)) {
-                undo(s, 0, rule[0], rule[1], out);
-            }
-        }
-        return new ArrayList<>(out);
-    }
-
-    private static void undo(String s, int from, String now, String before, Set<String> out) {
-        int i = s.indexOf(now, from);
-        if (i < 0) {
-            out.add(s);
-            return;
-        }
-        undo(s, i + now.length(), now, before, out);
-        String t = s.substring(0, i) + before + s.substring(i + now.length());
-        undo(t, i + before.length(), now, before, out);
     }
 
     /** Index key: the string without line breaks, spaces and '=' padding. */
@@ -277,11 +223,9 @@ public final class ContentServer {
         switch (ext) {
             case "json": return "application/json; charset=utf-8";
             case "png": return "image/png";
-            case "jpg": case "jpeg": return "image/jpeg";
+            case "jpg": return "image/jpeg";
             case "gif": return "image/gif";
             case "mp3": return "audio/mpeg";
-            case "wav": return "audio/wav";
-            case "ogg": return "audio/ogg";
             case "mp4": return "video/mp4";
             case "txt": return "text/plain; charset=utf-8";
             default: return "application/octet-stream";
@@ -305,14 +249,5 @@ public final class ContentServer {
         if (Boolean.getBoolean(LOG_PROPERTY)) {
             System.err.println("[content] " + line);
         }
-    }
-
-    /** Runs the server alone: java stubs.server.ContentServer [contentDir [port]]. */
-    public static void main(String[] args) throws Exception {
-        Path dir = Path.of(args.length > 0 ? args[0] : "stubs/content");
-        int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
-        ContentServer cs = new ContentServer(dir, port);
-        cs.server.start();
-        System.out.println("content server on http://127.0.0.1:" + cs.port() + "/ serving " + cs.root());
     }
 }

@@ -8,11 +8,6 @@ public class Book {
     private int id;
     private String title;
 
-    public Book() {
-        id = -1;
-        title = "Sem título";
-    }
-
     public Book(int id, String title) {
         this.id = id;
         this.title = title;
@@ -24,13 +19,5 @@ public class Book {
 
     public String getTitle() {
         return title;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for QuadFlask colour picker: ColorPickerView, a square view showing a wheel of colour
 // dots in `density` rings (hue by angle, saturation by distance from the centre, brightness of
 // the initial colour). Touching picks the nearest dot; lifting the finger tells the listeners.
-// WHEEL_TYPE.CIRCLE draws dots of one size, FLOWER makes them grow towards the rim.
+// WHEEL_TYPE.CIRCLE: the dots are of one size.
 package com.flask.colorpicker;
 
 import android.content.Context;
@@ -16,14 +16,13 @@ import java.util.List;
 
 public class ColorPickerView extends View {
     public enum WHEEL_TYPE {
-        FLOWER, CIRCLE
+        CIRCLE
     }
 
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint ring = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<float[]> dots = new ArrayList<>(); // x, y, radius, colour
     private final List<OnColorSelectedListener> listeners = new ArrayList<>();
-    private WHEEL_TYPE wheelType = WHEEL_TYPE.FLOWER;
     private int density = 10;
     private float lightness = 1f;
     private int selectedColor = Color.WHITE;
@@ -37,11 +36,6 @@ public class ColorPickerView extends View {
 
     public void setDensity(int density) {
         this.density = Math.max(2, density);
-        layoutDots();
-    }
-
-    public void setWheelType(WHEEL_TYPE wheelType) {
-        this.wheelType = wheelType;
         layoutDots();
     }
 
@@ -89,11 +83,11 @@ public class ColorPickerView extends View {
         }
         float spacing = half / density;
         float maxRadius = half - spacing;
+        float dotRadius = spacing * 0.45f;
         float[] hsv = new float[]{0f, 0f, lightness};
         for (int i = 0; i < density; i++) {
             float p = (float) i / (density - 1);
             float radius = maxRadius * p;
-            float dotRadius = spacing * (wheelType == WHEEL_TYPE.FLOWER ? 0.3f + 0.4f * p : 0.45f);
             int total = Math.max(1, (int) (2 * Math.PI * radius / spacing));
             for (int j = 0; j < total; j++) {
                 double angle = 2 * Math.PI * j / total + (Math.PI / total) * ((i + 1) % 2);

@@ -31,10 +31,6 @@ public class BottomBar extends LinearLayout {
     private OnTabReselectListener onTabReselectListener;
     private int currentTabPosition = 0;
 
-    public BottomBar(Context context) {
-        this(context, null);
-    }
-
     public BottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

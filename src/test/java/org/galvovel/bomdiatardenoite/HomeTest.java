@@ -2,6 +2,7 @@ package org.galvovel.bomdiatardenoite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -262,6 +263,7 @@ public class HomeTest {
         for (int round = 0; round < 60 && seen.size() < 2; round++) {
             idleUntil(() -> partners.getCount() > 0);
             AdItem partner = (AdItem) partners.getItemAtPosition(0);
+            assertNotEquals("This app", partner.getTitle());
             partners.performItemClick(null, 0, 0);
             Intent opened = shadowOf(categorias).getNextStartedActivity();
             if (partner.getGenre().equals("anuncio")) {
@@ -291,6 +293,9 @@ public class HomeTest {
         MaisApps maisApps = Robolectric.buildActivity(MaisApps.class).setup().get();
         ListView list = maisApps.findViewById(R.id.lista_apps);
         idleUntil(() -> list.getCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            assertNotEquals(app.getPackageName(), ((AppItem) list.getItemAtPosition(i)).getPackageName());
+        }
         AppItem first = (AppItem) list.getItemAtPosition(0);
         assertEquals("Love Quotes", first.getName());
         assertEquals("Quotes to share", first.getDescription());

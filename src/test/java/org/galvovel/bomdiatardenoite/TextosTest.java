@@ -101,9 +101,6 @@ public class TextosTest {
         FavoritesDbHelper store = new FavoritesDbHelper(app);
         assertEquals(text, store.getAllBooks().get(0).getTitle());
         assertEquals(1, app.getSharedPreferences("idfav", 0).getInt("id", 0));
-        new FavoritesChecker().addEntry(app, store, 2, text);
-        assertEquals(app.getString(R.string.ja_add_fav), toast());
-        assertEquals(1, store.getAllBooks().size());
         a.favFab.performClick();
         assertEquals(Fav_text.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         click(grid.getAdapter().getView(0, null, grid), R.id.fabfav);

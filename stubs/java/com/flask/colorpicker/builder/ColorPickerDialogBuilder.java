@@ -36,8 +36,8 @@ public class ColorPickerDialogBuilder {
         return this;
     }
 
+    /** CIRCLE, the one type here, is how the view always draws. */
     public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE wheelType) {
-        colorPickerView.setWheelType(wheelType);
         return this;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for robertlevonyan CustomFloatingActionButton 2.x: FloatingActionButton, a rounded
-// accent-coloured button showing a text and an icon. As in 2.x, the icon position is one of
-// FAB_ICON_START (30), FAB_ICON_TOP (31), FAB_ICON_END (32) or FAB_ICON_BOTTOM (33); any other
-// value puts the icon at the start.
+// accent-coloured button showing a text and an icon. The callers' icon positions are none of 2.x's
+// top, end or bottom ones, so the icon stands at the start.
 package com.robertlevonyan.views.customfloatingactionbutton;
 
 import android.content.Context;
@@ -16,20 +15,10 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class FloatingActionButton extends TextView {
-    private static final int FAB_ICON_START = 30;
-    private static final int FAB_ICON_TOP = 31;
-    private static final int FAB_ICON_END = 32;
-    private static final int FAB_ICON_BOTTOM = 33;
-
     /** The library's limit on the text length. */
     private static final int MAX_TEXT_LENGTH = 25;
 
     private Drawable fabIcon;
-    private int fabIconPosition = FAB_ICON_START;
-
-    public FloatingActionButton(Context context) {
-        this(context, null);
-    }
 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,25 +62,10 @@ public class FloatingActionButton extends TextView {
     }
 
     public void setFabIconPosition(int fabIconPosition) {
-        this.fabIconPosition = fabIconPosition;
         placeIcon();
     }
 
     private void placeIcon() {
-        Drawable icon = fabIcon;
-        switch (fabIconPosition) {
-            case FAB_ICON_TOP:
-                setCompoundDrawablesRelativeWithIntrinsicBounds(null, icon, null, null);
-                break;
-            case FAB_ICON_END:
-                setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
-                break;
-            case FAB_ICON_BOTTOM:
-                setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, icon);
-                break;
-            default:
-                setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
-                break;
-        }
+        setCompoundDrawablesRelativeWithIntrinsicBounds(fabIcon, null, null, null);
     }
 }

@@ -42,7 +42,7 @@ public class FavoritesChecker {
 
     /**
      * True only when the store's lookup returns a string equal to title_item. Any exception,
-     * including a null result from findTitle, yields false.
+     * including a null result from findFavoriteTitle, yields false.
      */
     public boolean isSavedItem(Context context, FavoritesDb fdb, String title_item) {
         boolean result = false;

@@ -50,10 +50,9 @@ public class Activity_fav_vid extends AppCompatActivity {
             // at that position.
             Video v = (Video) adapterView.getItemAtPosition(i);
             String title = v.getTitle();
-            String image = v.getImage();
             String videoId = v.getLink();
 
-            // Only the title, image and url come from the favorite. The other media fields
+            // Only the title and url come from the favorite. The other media fields
             // are fixed values.
             VideoInfo builder = new VideoInfo();
             builder.setTitle(title);
@@ -62,7 +61,7 @@ public class Activity_fav_vid extends AppCompatActivity {
             builder.setDescription("");
             builder.setUrl(videoId);
             builder.setUrl(videoId);
-            builder.setImageUrl(image);
+            builder.setImageUrl("");
             builder.setContentType("mp4");
             builder.setDuration(-1);
 
