@@ -63,6 +63,12 @@ public class EditorTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Whether the picture is the bundled res/drawable/inicial rather than a downloaded one. */
+    private static boolean bundled(ImageView picture) {
+        return picture.getDrawable().getConstantState()
+                == picture.getContext().getDrawable(R.drawable.inicial).getConstantState();
+    }
+
     private static void press(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,16 +79,16 @@ public class EditorTest {
         EditorImagem a = start();
         assertEquals(VERSE, verse(a).getText().toString());
         ImageView picture = a.findViewById(R.id.imageedt);
-        assertFalse(picture.getDrawable() instanceof BitmapDrawable);
+        assertTrue(bundled(picture));
         ListView list = a.findViewById(R.id.lvimage);
         assertEquals("Céu", ((ImageItem) list.getItemAtPosition(0)).getTitle());
 
         list.performItemClick(null, 1, 1);
         assertEquals(View.GONE, list.getVisibility());
-        until(() -> picture.getDrawable() instanceof BitmapDrawable);
+        until(() -> picture.getDrawable() instanceof BitmapDrawable && !bundled(picture));
         assertTrue(new File(a.getCacheDir(), "image.jpg").length() > 0);
         EditorImagem again = start();
-        assertTrue(((ImageView) again.findViewById(R.id.imageedt)).getDrawable() instanceof BitmapDrawable);
+        assertFalse(bundled(again.findViewById(R.id.imageedt)));
 
         again.onBackPressed();
         assertFalse(again.isFinishing());
