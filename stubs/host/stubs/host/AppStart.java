@@ -6,7 +6,10 @@
  * settles on a screen: a text on the screen or its open dialog, a list row showing that text, or an
  * item of the toolbar menu or the drawer with that title; "#name" taps the view of that id,
  * "#name:N" the row at position N of the list of that id, "=text" types the text into the field that
- * has the focus, and "<back>" presses back. A screen is printed once it has settled. The device's
+ * has the focus, and "<back>" presses back; after the app has ended, "<launch>" launches it again with
+ * what it stored kept. "#name:N" of a view inside a list's rows taps that view in row N, and a row
+ * that its list does not handle is tapped on the view showing the text. A screen is printed once it
+ * has settled, a dialog whenever what it shows changes, and each toast. The device's
  * audio and video decoding is the host's part: the media player gets the sample files' durations,
  * and a video view that starts playing reports its video prepared, then completed a second later.
  */
@@ -25,6 +28,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -38,7 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,7 +67,8 @@ public class AppStart {
     private final Map<VideoView, MediaPlayer> playing = new HashMap<>();
     private final Set<VideoView> played = new HashSet<>();
     private Dialog shownDialog;
-    private String shownToast;
+    private List<String> shownDialogTexts;
+    private int shownToasts;
     private boolean printed;
     private boolean ended;
 
@@ -72,11 +78,11 @@ public class AppStart {
         // The sample voice messages last 2160 ms, the sample videos 1000 ms.
         ShadowMediaPlayer.setMediaInfoProvider(source ->
                 new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".mp4") ? 1000 : 2160, 0));
-        current = Robolectric.buildActivity(Init_splash.class).setup().get();
+        launch();
         settle();
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            if (ended) {
+            if (ended && !tap.trim().equals("<launch>")) {
                 break;
             }
             System.out.println("\n>> tap \"" + tap + "\"");
@@ -122,6 +128,14 @@ public class AppStart {
             }
         }
         print();
+    }
+
+    /** Starts the app from its launcher activity; preferences, databases and files stay as stored. */
+    private void launch() {
+        ended = false;
+        behind.clear();
+        current = Robolectric.buildActivity(Init_splash.class).setup().get();
+        printed = false;
     }
 
     /** Reports a started video prepared, and on the next second completed, once for each video view. */
@@ -187,17 +201,16 @@ public class AppStart {
 
     private void printDialogAndToast() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
-            shownDialog = dialog;
+        List<String> dialogTexts = dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView(), "   ") : null;
+        if (dialogTexts != null && (dialog != shownDialog || !dialogTexts.equals(shownDialogTexts))) {
             System.out.println("\n-- dialog");
-            for (String line : texts(dialog.getWindow().getDecorView(), "   ")) {
-                System.out.println(line);
-            }
+            dialogTexts.forEach(System.out::println);
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(shownToast)) {
-            shownToast = toast;
-            System.out.println("\n-- toast: " + toast);
+        shownDialog = dialogTexts == null ? null : dialog;
+        shownDialogTexts = dialogTexts;
+        List<Toast> toasts = shadowOf(current.getApplication()).getShownToasts();
+        for (; shownToasts < toasts.size(); shownToasts++) {
+            System.out.println("\n-- toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(shownToasts)), "text"));
         }
     }
 
@@ -240,6 +253,10 @@ public class AppStart {
             current.onBackPressed();
             return true;
         }
+        if (text.equals("<launch>") && ended) {
+            launch();
+            return true;
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean inDialog = dialog != null && dialog.isShowing();
         if (text.startsWith("=")) {
@@ -253,11 +270,15 @@ public class AppStart {
             String[] idAndRow = text.substring(1).split(":");
             int id = current.getResources().getIdentifier(idAndRow[0], "id", current.getPackageName());
             View view = inDialog && dialog.findViewById(id) != null ? dialog.findViewById(id) : current.findViewById(id);
-            if (idAndRow.length == 1 || !(view instanceof AdapterView)) {
+            if (idAndRow.length == 1) {
                 return view != null && view.performClick();
             }
-            AdapterView<?> list = (AdapterView<?>) view;
             int position = Integer.parseInt(idAndRow[1]);
+            if (!(view instanceof AdapterView)) {
+                return inDialog && tapInRow(dialog.getWindow().getDecorView(), id, position)
+                        || tapInRow(current.getWindow().getDecorView(), id, position);
+            }
+            AdapterView<?> list = (AdapterView<?>) view;
             return list.getAdapter() != null && position < list.getAdapter().getCount()
                     && list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
         }
@@ -288,6 +309,23 @@ public class AppStart {
         return false;
     }
 
+    /** Taps the view of that id in row N of the list whose rows hold it. */
+    private static boolean tapInRow(View view, int id, int position) {
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            View inRow = list.getAdapter() != null && position < list.getAdapter().getCount() ? row(list, position).findViewById(id) : null;
+            return inRow != null && inRow.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapInRow(((ViewGroup) view).getChildAt(i), id, position)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static boolean tapIn(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
@@ -298,7 +336,7 @@ public class AppStart {
             for (int position = 0; position < rows; position++) {
                 View row = row(list, position);
                 if (texts(row, "").contains(text)) {
-                    return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    return list.performItemClick(row, position, list.getItemIdAtPosition(position)) || tapIn(row, text);
                 }
             }
             return false;
