@@ -63,6 +63,7 @@ import com.roughike.bottombar.OnTabSelectListener;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -115,6 +116,7 @@ public class EditorImagem extends AppCompatActivity {
     int selectedPosition = 0;
 
     ProgressDialog progressDialog;
+    DownloadImageTask downloadTask;
 
     FontListAdapter fontAdapter;
 
@@ -463,7 +465,8 @@ public class EditorImagem extends AppCompatActivity {
                 // Recorded before the list is hidden, so the next open scrolls back here.
                 selectedPosition = position;
                 hideImageList();
-                new DownloadImageTask().execute(url);
+                downloadTask = new DownloadImageTask();
+                downloadTask.execute(url);
             }
         });
     }
@@ -502,6 +505,8 @@ public class EditorImagem extends AppCompatActivity {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 URL url = new URL(f_url[0]);
@@ -513,9 +518,9 @@ public class EditorImagem extends AppCompatActivity {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Opening the stream truncates the file left by any earlier download.
-                OutputStream output =
+                output =
                         new FileOutputStream( context.getCacheDir().getPath() +
                                 "/" + cacheFileName + ".jpg");
 
@@ -542,6 +547,13 @@ public class EditorImagem extends AppCompatActivity {
                 input.close();
 
             } catch (Exception e) {
+                // A failed download leaves no file, so onPostExecute shows the error toast.
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (IOException ignored) {
+                }
+                new File(context.getCacheDir().getPath() + "/" + cacheFileName + ".jpg").delete();
             }
 
             // The result is always null; onPostExecute ignores its argument and checks the file on
@@ -662,6 +674,13 @@ public class EditorImagem extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A download still running would call back into this destroyed screen.
+        if (downloadTask != null) downloadTask.cancel(true);
+        super.onDestroy();
+    }
+
     @SuppressWarnings("deprecation")
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -711,6 +730,7 @@ public class EditorImagem extends AppCompatActivity {
                     // Quality 100 is the JPEG maximum for Bitmap.compress (range 0 to 100).
                     int quality = 100;
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                    outputStream.close();
 
                     if (!imgFile.exists()) {
                         Toast.makeText(getApplicationContext(),

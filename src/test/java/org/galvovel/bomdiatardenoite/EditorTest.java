@@ -33,10 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import models.ImageItem;
+
+import stubs.server.ContentRouting;
 
 /** J22 EditorImagem, started as a text row starts it (extra "verso"). */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,12 @@ public class EditorTest {
         assertFalse(again.isFinishing());
         again.onBackPressed();
         assertTrue(again.isFinishing());
+
+        ContentRouting.fail(((ImageItem) list.getItemAtPosition(2)).getImage()); // a failed download
+        list.performItemClick(null, 2, 2);
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.nem), toast());
+        assertFalse(new File(a.getCacheDir(), "image.jpg").exists());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.galvovel.bomdiatardenoite.ScreenWait.shared;
 import static org.galvovel.bomdiatardenoite.ScreenWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,17 +32,27 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import stubs.server.ContentRouting;
+
 /** J11 Gifs (started as the host starts a declared screen), J12 EvoPlay, J13 Activity_fav_image. */
 @RunWith(RobolectricTestRunner.class)
 public class GifsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private static final String GIF = "http://conteudo.stub/midia/lua.gif";
+    static final String NOT_SHARED = "Seu aparelho ainda não é compatível, por favor nos desculpe.";
 
     @Test
     public void gifsOpensMenuAndPlayEntriesTheViewerAndFavourites() {
         Gifs screen = Robolectric.buildActivity(Gifs.class, new Intent()).setup().get();
         GridView grid = screen.findViewById(R.id.gv), overlay = screen.findViewById(R.id.listcateg);
+        until(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3);
+        grid.performItemClick(null, 1, 1); // "play", two pictures: the third row long-pressed as they come
+        until(() -> grid.getOnItemLongClickListener() != null);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, 2, 2);
+        assertEquals(context.getString(R.string.erro_action), ShadowToast.getTextOfLatestToast());
+        until(() -> grid.getAdapter() instanceof GifTitleAdapter);
+        screen.onBackPressed();
         until(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3);
         grid.performItemClick(null, 2, 2); // "menu": Mais gifs -> Estrelas, Cores
         until(() -> overlay.getAdapter() != null && overlay.getAdapter().getCount() == 2);
@@ -83,6 +94,11 @@ public class GifsTest {
         assertEquals("image/*", sent.getType());
         assertNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(new File(screen.getCacheDir(), "ImagensBomDTNS/btn.gif").length() > 0);
+
+        ContentRouting.fail(GIF); // a failed download: the earlier file is not shared
+        screen.findViewById(R.id.btshare).performClick();
+        until(() -> NOT_SHARED.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

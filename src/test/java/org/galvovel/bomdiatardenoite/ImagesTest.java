@@ -134,6 +134,10 @@ public class ImagesTest {
         screen.findViewById(R.id.btshare).performClick();
         press(asked, DialogInterface.BUTTON_NEGATIVE);
         assertNull(shared(shadowOf(screen).getNextStartedActivity()).getStringExtra(Intent.EXTRA_TEXT));
+
+        ContentRouting.fail(LINK); // a failed download: the earlier file is not shared
+        screen.findViewById(R.id.btshare).performClick();
+        until(() -> GifsTest.NOT_SHARED.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -216,7 +216,9 @@ public class Gifs extends AppCompatActivity {
                 }
             });
             // Clearing and re-attaching the adapter empties the list on screen before the request
-            // starts, so stale entries are not shown during loading.
+            // starts, so stale entries are not shown during loading. A list request still out
+            // would add its entries to this one, so it is cancelled.
+            AppController.getInstance().cancelAll(TAG);
             entries.clear();
             categoryGrid.setAdapter(null);
             swipeRefresh.setRefreshing(true);
@@ -271,7 +273,7 @@ public class Gifs extends AppCompatActivity {
                 }
             });
 
-            AppController.getInstance().addToRequestQueue(menuRequest);
+            AppController.getInstance().addToRequestQueue(menuRequest, TAG);
 
 
         }
@@ -540,14 +542,21 @@ public class Gifs extends AppCompatActivity {
                             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 
                                 // Position maps straight into imageUrls, which relies on
-                                // imageAdapter having been built from this same array.
-                                String link = imageUrls[position];
-                                Intent intent = new Intent(context, EvoPlay.class);
-                                intent.putExtra("link", link);
-                                intent.putExtra("imagem", link);
-                                intent.putExtra("imagem2", link);
-                                intent.putExtra("titulo", currentTitle);
-                                startActivity(intent);
+                                // imageAdapter having been built from this same array. Before the
+                                // swap, or after an empty response, it may not: as a tap, that
+                                // shows the error toast.
+                                try {
+                                    String link = imageUrls[position];
+                                    Intent intent = new Intent(context, EvoPlay.class);
+                                    intent.putExtra("link", link);
+                                    intent.putExtra("imagem", link);
+                                    intent.putExtra("imagem2", link);
+                                    intent.putExtra("titulo", currentTitle);
+                                    startActivity(intent);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    Toast.makeText(context, getString(R.string.erro_action), Toast.LENGTH_SHORT).show();
+                                }
                                 return true;
                             }
                         });
@@ -583,7 +592,7 @@ public class Gifs extends AppCompatActivity {
             }
         });
 
-        AppController.getInstance().addToRequestQueue(categoryRequest);
+        AppController.getInstance().addToRequestQueue(categoryRequest, TAG);
 
     }
 
@@ -667,6 +676,8 @@ public class Gifs extends AppCompatActivity {
 
             }
         });
+        // A list request still out would add its entries to this one, so it is cancelled.
+        AppController.getInstance().cancelAll(TAG);
         entries.clear();
         gridView.setAdapter(null);
         gridView.setAdapter(categoryAdapter);
@@ -753,11 +764,11 @@ public class Gifs extends AppCompatActivity {
                         swipeRefresh.setRefreshing(false);
                     }
                 });
-                AppController.getInstance().addToRequestQueue(fallbackRequest);
+                AppController.getInstance().addToRequestQueue(fallbackRequest, TAG);
 
             }
         });
-        AppController.getInstance().addToRequestQueue(movieReq);
+        AppController.getInstance().addToRequestQueue(movieReq, TAG);
         // Set as soon as the request is queued, not when it answers, so back and refresh treat the
         // screen as the list at once.
         viewMode = 0;

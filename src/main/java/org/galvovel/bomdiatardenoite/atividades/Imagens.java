@@ -317,8 +317,7 @@ public class Imagens extends AppCompatActivity {
             root.mkdirs();
         }
         File file = new File(context.getCacheDir().getPath() + "/ImagensBomDTNS/Fav/", txt);
-        try {
-            FileWriter writer = new FileWriter(file);
+        try (FileWriter writer = new FileWriter(file)) {
             writer.append(path).append("\n").append(title);
             writer.flush();
             writer.close();

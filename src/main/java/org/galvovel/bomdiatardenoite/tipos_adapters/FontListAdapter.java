@@ -106,8 +106,8 @@ public class FontListAdapter extends BaseAdapter {
     }
 
     /**
-     * Binds one row. The typeface and selection mark depend on the row's index in data, not on the
-     * FontItem, so after filter() a row takes the font of its new index.
+     * Binds one row. The typeface and selection mark follow the FontItem's index in the full
+     * list, so after filter() a row keeps its own font.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -129,6 +129,7 @@ public class FontListAdapter extends BaseAdapter {
         TextView subtitle = holderView.subtitle;
 
         final FontItem font = data.get(position);
+        position = fonts.indexOf(font);
 
         // Read on every bind, so a choice saved elsewhere shows on the next redraw. Mode 0 is
         // MODE_PRIVATE.

@@ -84,6 +84,7 @@ public class EvoPlay extends AppCompatActivity {
     public static boolean useGif;
     public static final int PROGRESS_DIALOG = 0;
     ProgressDialog progressDialog;
+    DownloadTask downloadTask;
     Bundle savedState;
     ScreenReceiver screenReceiver;
 
@@ -427,7 +428,8 @@ public class EvoPlay extends AppCompatActivity {
 
                 public void onClick(View v) {
 
-                    new DownloadTask().execute(imageLink);
+                    downloadTask = new DownloadTask();
+                    downloadTask.execute(imageLink);
                 }
             });
 
@@ -444,6 +446,10 @@ public class EvoPlay extends AppCompatActivity {
         switch (id) {
 
             case PROGRESS_DIALOG:
+
+                // A recreated screen restores the dialog, but its download was cancelled with the
+                // old screen, so nothing would close it.
+                if (downloadTask == null) return null;
 
                 // Kept in a field because onProgressUpdate sets progress on this instance.
                 progressDialog = new ProgressDialog(EvoPlay.this);
@@ -475,6 +481,10 @@ public class EvoPlay extends AppCompatActivity {
 
             int count;
 
+            InputStream input = null;
+
+            OutputStream output = null;
+
             try {
 
                 URL url = new URL(fUrl[0]);
@@ -487,9 +497,7 @@ public class EvoPlay extends AppCompatActivity {
 
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-
-                OutputStream output;
+                input = new BufferedInputStream(url.openStream());
 
                 // useGif picks the file name here and in onPostExecute, so both must read the same
                 // value for one download.
@@ -523,7 +531,20 @@ public class EvoPlay extends AppCompatActivity {
 
                 input.close();
 
-            } catch (Exception ignored) {}
+            } catch (Exception e) {
+
+                // A failed download leaves no file, so onPostExecute tells the user instead of
+                // sharing an earlier image.
+                try {
+
+                    if (output != null) output.close();
+
+                    if (input != null) input.close();
+
+                } catch (IOException ignored) {}
+
+                new File(getCacheDir().getPath() + (useGif ? "/ImagensBomDTNS/btn.gif" : "/ImagensBomDTNS/btn.jpg")).delete();
+            }
 
             return null;
         }
@@ -630,6 +651,9 @@ public class EvoPlay extends AppCompatActivity {
     public void onDestroy() {
 
         unregisterReceiver(screenReceiver);
+
+        // A download still running would call back into this destroyed screen.
+        if (downloadTask != null) downloadTask.cancel(true);
 
         super.onDestroy();
     }

@@ -24,7 +24,9 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
         try {
             // Only params[0] is read. A malformed URL is an IOException and ends in onFailure.
             URL url = new URL(params[0]);
-            Bitmap bitmap = BitmapFactory.decodeStream((InputStream) url.getContent());
+            InputStream input = (InputStream) url.getContent();
+            Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
             return bitmap;
         } catch (IOException e) {
             e.printStackTrace();

@@ -86,6 +86,7 @@ public class VerMensagem extends AppCompatActivity {
     String imageUrl;
     ImageView preivewImage;
     ProgressDialog progressDialog;
+    DownloadImageTask downloadTask;
     FloatingActionButton btstts;
     FloatingActionButton BtnLk;
     Bundle extras;
@@ -390,7 +391,8 @@ public class VerMensagem extends AppCompatActivity {
 
         btstts.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                new DownloadImageTask().execute(imageUrl);
+                downloadTask = new DownloadImageTask();
+                downloadTask.execute(imageUrl);
             }
         });
 
@@ -407,6 +409,8 @@ public class VerMensagem extends AppCompatActivity {
         @SuppressLint("SdCardPath")
         @Override
         protected String doInBackground(String... imageUrl) {
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(imageUrl[0]);
                 URLConnection conexao = url.openConnection();
@@ -417,8 +421,7 @@ public class VerMensagem extends AppCompatActivity {
                 int lenghtOfFile = conexao.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output;
+                input = new BufferedInputStream(url.openStream());
                 if (isGif) {
                     output = new FileOutputStream(getCacheDir().getPath() + "/ImagensBomDTNS/btn.gif");
                 } else {
@@ -438,13 +441,21 @@ public class VerMensagem extends AppCompatActivity {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                // A failed download leaves no file, so onPostExecute shows the toast instead of
+                // sharing an earlier image.
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (IOException ignored) {
+                }
+                new File(getCacheDir().getPath() + (isGif ? "/ImagensBomDTNS/btn.gif" : "/ImagensBomDTNS/btn.jpg")).delete();
             }
             return null;
         }
 
-        // Download errors are swallowed, so whether the file exists decides between sharing and
-        // the toast. adShown is set in both cases.
+        // A failed download leaves no file, so whether the file exists decides between sharing
+        // and the toast. adShown is set in both cases.
         protected void onPostExecute(String unused) {
             File sharingIntent2;
 
@@ -494,6 +505,9 @@ public class VerMensagem extends AppCompatActivity {
     protected Dialog onCreateDialog(int id) {
         switch (id) {
             case DIALOG_PROGRESS: // we set this to 0
+                // A recreated screen restores the dialog, but its download was cancelled with the
+                // old screen, so nothing would close it.
+                if (downloadTask == null) return null;
 
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Baixando/Downloading");
@@ -511,6 +525,8 @@ public class VerMensagem extends AppCompatActivity {
     public void onDestroy() {
         // Unregisters the receiver registered in onCreate, before the activity is torn down.
         unregisterReceiver(screenReceiver);
+        // A download still running would call back into this destroyed screen.
+        if (downloadTask != null) downloadTask.cancel(true);
         super.onDestroy();
     }
 
