@@ -103,8 +103,7 @@ public class FavoritesDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * The id must exist; with no match the cursor stays before the first row and reading it
-     * throws.
+     * Returns null when no row has this id.
      */
     public Book getBook(int id) {
         // 1. get reference to readable DB
@@ -122,6 +121,10 @@ public class FavoritesDatabase extends SQLiteOpenHelper {
         // 3. if we got results get the first one
         if(cursor.getCount() > 0)
         cursor.moveToFirst();
+        else {
+            cursor.close();
+            return null;
+        }
         // 4. build book object
         Book book = new Book();
         book.setId(cursor.getInt(0));

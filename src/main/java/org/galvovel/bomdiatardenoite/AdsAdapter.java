@@ -29,11 +29,13 @@ public class AdsAdapter extends BaseAdapter {
 	private static LayoutInflater inflater;
 	private List<AdItem> items;
 	private List<AdItem> filteredItems;
+	private List<AdItem> allItems;
 
 	
 	public AdsAdapter(Activity activity, List<AdItem> items) {
 		this.activity = activity;
 		this.items = items;
+		this.allItems = items;
 		inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
@@ -104,9 +106,9 @@ public class AdsAdapter extends BaseAdapter {
 					notifyDataSetInvalidated();
 				}
 				else {
-					// On a non-empty result the backing list itself is replaced, so getCount,
-					// getView and later filters all see only the narrowed list; an empty
-					// constraint then returns that narrowed list, not the first one.
+					// On a non-empty result the shown list is replaced, so getCount and getView
+					// see only the narrowed list; filters start from allItems, so an empty
+					// constraint brings the full list back.
 					items = (List<AdItem>) results.values;
 					notifyDataSetChanged();
 					filteredItems = (List<AdItem>) results.values;
@@ -118,17 +120,17 @@ public class AdsAdapter extends BaseAdapter {
 			@Override
 			protected FilterResults performFiltering(CharSequence constraint) {
 		       FilterResults results = new FilterResults();
-		       // A null or empty constraint passes the current items through unfiltered.
+		       // A null or empty constraint passes the full list through unfiltered.
 		       if (constraint == null || constraint.length() == 0) {
-		            results.values = items;
-		            results.count = items.size();
+		            results.values = allItems;
+		            results.count = allItems.size();
 		        } else {//Filtro
 		        	SharedPreferences dataStore = activity.getSharedPreferences("local", 0);
 					 dataStore.getString("local", null);
 					 filteredItems = new ArrayList<AdItem>();
 					 // Matching is case-insensitive on title, then genre; the else-if keeps an
 					 // item that matches both from being added twice.
-					 for(AdItem itemX : items){
+					 for(AdItem itemX : allItems){
 						//Filtra name e description de acordo com o constraint
 						if(itemX.getTitle().toUpperCase().contains(constraint.toString().toUpperCase())){
 							filteredItems.add(itemX);

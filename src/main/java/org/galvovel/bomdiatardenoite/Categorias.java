@@ -196,14 +196,14 @@ public class Categorias extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 Log.d(VolleyLog.TAG, response.toString());
+                // An empty array has no entry to pick, and the list stays empty.
+                if (response.length() == 0) return;
 
                 int min = 0;
                 int max = response.length() - 1;
                 Random random = new Random();
                 // With min at 0, this is nextInt(length), giving an index from 0 to length-1. For
-                // example, 5 entries give 0 to 4. An empty array gives nextInt(0), which throws
-                // IllegalArgumentException, and the JSONException catch below does not handle
-                // that.
+                // example, 5 entries give 0 to 4.
                 int r = random.nextInt((max - min) + 1 + min) + min;
                 AdItem partner;
                 JSONObject obj;

@@ -225,7 +225,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.contato));
             emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.digitem));
             try {
-                startActivity(Intent.createChooser(emailIntent, getResources().getString(R.string.enviar)));
+                startActivity(emailIntent);
             } catch (android.content.ActivityNotFoundException _ex) {
                 CustomToast.makeText(this, getResources().getString(R.string.ntem), CustomToast.defaultStyle, 3).show();
             }

@@ -170,7 +170,7 @@ public class HomeTest {
         selectInOpenDrawer(home, R.id.nav_info);
         assertEquals("Versão 1.23 SRV", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvers)).getText().toString());
         selectInOpenDrawer(home, R.id.nav_contat);
-        Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = shadowOf(home).getNextStartedActivity();
         assertEquals("com.google.android.gm", mail.getPackage());
         assertEquals("contact@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         selectInOpenDrawer(home, R.id.nav_send);

@@ -102,6 +102,8 @@ public class BannerAds {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
+                // The failed banner would keep its space beside the next one.
+                container.removeView(mAdView);
                 loadSmartBanner(activity, adUnitID, container);
             }
         });
@@ -134,6 +136,8 @@ public class BannerAds {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
+                // The failed banner would keep its space beside the next one.
+                container.removeView(mAdView);
                 loadAdaptiveBanner(activity, adUnitID, container);
             }
         });

@@ -115,9 +115,12 @@ public class FavoritesDb extends SQLiteOpenHelper {
 				null,
 				null);
 		
-		// With no row for id, the cursor stays before the first row and the reads below throw.
+		// With no row for id, there is nothing to read: null.
 		if (cursor.getCount()>0) {
 			cursor.moveToFirst();
+		} else {
+			cursor.close();
+			return null;
 		}
 		
 		FavoriteItem book = new FavoriteItem();
@@ -198,6 +201,7 @@ public class FavoritesDb extends SQLiteOpenHelper {
 		values.put(COLUMN_IMAGE, image);
 		values.put(COLUMN_LINK, link);
 		values.put(COLUMN_MSG_TEXTO, msg_texto);
+		values.put(COLUMN_LINKLISTAS, linklistas);
 		values.put(COLUMN_DATA, data);
 		
 		db.update(TABLE_NAME,

@@ -108,7 +108,7 @@ public class RecentsDb extends SQLiteOpenHelper {
 	}
 	  
 	/**
-	 * No row for id leaves the cursor before the first row, so the reads below throw.
+	 * Returns null when no row has this id.
 	 */
 	public RecentItem getRecentById(int id) {
 		SQLiteDatabase db = this.getReadableDatabase();
@@ -124,6 +124,9 @@ public class RecentsDb extends SQLiteOpenHelper {
 		
 		if (cursor.getCount()>0) {
 			cursor.moveToFirst();
+		} else {
+			cursor.close();
+			return null;
 		}
 		
 		RecentItem book = new RecentItem();
@@ -207,6 +210,7 @@ public class RecentsDb extends SQLiteOpenHelper {
 		values.put(COLUMN_IMAGE, image);
 		values.put(COLUMN_LINK, link);
 		values.put(COLUMN_ITENS, itens);
+		values.put(COLUMN_LINKLISTAS, linklistas);
 		values.put(COLUMN_DATA, data);
 		
 		db.update(TABLE_NAME,
