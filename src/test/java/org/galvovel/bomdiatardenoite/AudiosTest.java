@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.galvovel.bomdiatardenoite.atividades.Audios;
 import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
@@ -118,6 +119,16 @@ public class AudiosTest {
         start();
         until(() -> grid.getCount() == 2);
         assertEquals("Bom dia (reserva)", title(grid, 0));
+    }
+
+    @Test
+    public void anEmptyVoiceListLeavesTheCatalogue() {
+        start();
+        until(() -> grid.getCount() == 3);
+        audios.loadVoices("http://conteudo.stub/audios/vazio.json");
+        SwipeRefreshLayout spinner = audios.findViewById(R.id.swipe_refresh_layout);
+        until(() -> !spinner.isRefreshing());
+        assertEquals(3, grid.getCount());
     }
 
     @Test

@@ -2,7 +2,9 @@ package org.galvovel.bomdiatardenoite;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +35,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.ContentRouting;
 
 
 /** J15 Player: the message Audios or Activity_Fav_voz left in the "msgs" preferences. */
@@ -115,5 +123,22 @@ public class PlayerTest {
         assertEquals("org.galvovel.bomdiatardenoite", stream.getAuthority());
         File copy = new File(player.getCacheDir(), "Televid/Telemensagem_Para_Voce.mp3");
         assertEquals(new File("stubs/content/conteudo.stub/audios/voz/Bom_dia_amiga.mp3").length(), copy.length());
+
+        ContentRouting.fail(LINK); // a failed download: the earlier file is not shared again
+        player.findViewById(R.id.fabshare).performClick();
+        ScreenWait.until(() -> player.findViewById(R.id.prog).getVisibility() == View.GONE);
+        assertNull(shadowOf(player).getNextStartedActivity());
+        assertFalse(copy.exists());
+    }
+
+    @Test
+    public void aScreenClosedOtherwiseThanByBackReleasesItsPlayer() {
+        List<ShadowMediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> made.add(shadow));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Player.class);
+        ActivityController<Player> screen = Robolectric.buildActivity(Player.class, open).setup();
+        after(300);
+        screen.destroy(); // as a rotation does
+        assertEquals(ShadowMediaPlayer.State.END, made.get(0).getState());
     }
 }

@@ -51,7 +51,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -592,9 +592,8 @@ public class Audios extends AppCompatActivity {
      */
     private static String cleanTitle(String raw) {
         // Keys are regular expressions ("\\." matches a dot, "\\(" a parenthesis). They run in
-        // HashMap iteration order, not the order written. E.g. "ola_5" becomes "ola " whichever of
-        // "_" and "5" runs first.
-        Map<String, String> replacements = new HashMap<>();
+        // the order written. E.g. "ola_5" becomes "ola ".
+        Map<String, String> replacements = new LinkedHashMap<>();
         replacements.put("mp3", "");
         replacements.put("ff", "");
         replacements.put("mm", "");
@@ -705,6 +704,11 @@ public class Audios extends AppCompatActivity {
             public void onResponse(JSONArray response) {
                 Log.d(TAG, response.toString());
                 swipeRefresh.setRefreshing(true);
+                // An empty list has no voices to show: the screen stays as it is.
+                if (response.length() == 0) {
+                    swipeRefresh.setRefreshing(false);
+                    return;
+                }
 
                 for (int i = 0; i < response.length(); i++) {
                     try {
@@ -781,7 +785,6 @@ public class Audios extends AppCompatActivity {
                 }
 
                 // The adapter swap waits 500 ms and uses whichever voiceAdapter the loop left.
-                // With an empty response, the earlier adapter is attached again.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1088,7 +1091,7 @@ public class Audios extends AppCompatActivity {
 
     /**
      * Writes a favorite file under the cache dir in Televid/Fav. The file name is the title, a
-     * newline and voiceUrl; the content is the four values on separate lines. An existing file
+     * newline and voiceUrl, with each '/' as '_'; the content is the four values on separate lines. An existing file
      * with the same name is overwritten, and the system may remove cache files.
      */
     public void saveFavorite(String displayTitle, String voiceUrl, String bgImage, String contactImage) {
@@ -1102,7 +1105,8 @@ public class Audios extends AppCompatActivity {
             directory.mkdirs();
         }
 
-        File fav = new File(context.getCacheDir().getPath() + "/Televid/Fav/", displayTitle + "\n" + voiceUrl);
+        // The slashes of voiceUrl would name subfolders, so the name stays one file in Fav.
+        File fav = new File(context.getCacheDir().getPath() + "/Televid/Fav/", (displayTitle + "\n" + voiceUrl).replace('/', '_'));
 
         try {
             FileWriter writer = new FileWriter(fav);

@@ -95,9 +95,10 @@ public class CategoryAdapter extends BaseAdapter {
         final TextView title = holder.title;
         final TextView genre = holder.genre;
 
-        // Runs only on the first getView call: filled goes from 0 to 1, and items is appended to
-        // allItems once more.
+        // Runs only on the first getView call: filled goes from 0 to 1, and allItems becomes a copy
+        // of the items drawn, not a second one after the constructor's.
         if (filled == 0) {
+            allItems.clear();
             allItems.addAll(items);
             filled = 1;
         }

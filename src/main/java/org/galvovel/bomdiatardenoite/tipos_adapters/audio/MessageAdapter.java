@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -58,11 +58,10 @@ public class MessageAdapter extends BaseAdapter {
     }
 
     /**
-     * Keys are regexes applied in unspecified HashMap order, so the result can depend on which
-     * rule runs first, as in VoiceAdapter.
+     * Keys are regexes applied in the order written, as in VoiceAdapter.
      */
     private static String normalizeTitle(String title) {
-        Map<String, String> toReplace = new HashMap<>();
+        Map<String, String> toReplace = new LinkedHashMap<>();
         toReplace.put("mp3", "");
         toReplace.put("ff", "");
         toReplace.put("mm", "");

@@ -49,7 +49,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLDecoder;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -394,6 +394,8 @@ optionsMenu=menu;
 
         }catch (IllegalStateException e){
             e.printStackTrace();
+            // A player that failed to connect can't pause or stop; onDestroy releases it.
+            super.onBackPressed();
         }
     }
 
@@ -407,6 +409,9 @@ optionsMenu=menu;
     public void onDestroy() {
         // Releases the focus requested in onCreate.
         audioManager.abandonAudioFocus(this);
+        // A screen closed other than by back still holds its player and refresh loop.
+        handler.removeCallbacks(progressRunnable);
+        mediaPlayer.release();
 
         super.onDestroy();
     }
@@ -597,7 +602,7 @@ optionsMenu=menu;
      * lowercased.
      */
     private static String cleanTitle(String fileName) {
-        Map sendMap = new HashMap();
+        Map sendMap = new LinkedHashMap();
         sendMap.put("mp3", "");
         sendMap.put("ff", "");
         sendMap.put("mm", "");
@@ -646,9 +651,7 @@ sendMap.put("aniv ersário","aniversário ");
             Map.Entry pair = (Map.Entry) it.next();
 
             // Keys are regular expressions, so "\\." matches a literal dot and "\\(" a
-            // parenthesis. HashMap iteration order is not defined, so overlapping keys ("aniv" and
-            // "aniv ersario", "mae" and "maes", "--" and "- -") give results that depend on which
-            // one runs first.
+            // parenthesis. They run in the order written, so "aniv" runs before "aniv ersario".
             fileName = fileName.replaceAll(pair.getKey().toString(), pair.getValue().toString());
 
         }
@@ -771,6 +774,8 @@ loadingBar = (ProgressBar)findViewById(R.id.prog);
     @SuppressLint("SdCardPath")
     @Override
     protected String doInBackground(String... sUrl) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(sUrl[0]);
             URLConnection connection = url.openConnection();
@@ -780,11 +785,11 @@ loadingBar = (ProgressBar)findViewById(R.id.prog);
             Log.d("ANDRO_ASYNC","Lenght of file: " + fileLength);
 
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
 
             String dirPlay = getCacheDir().getPath()+"/Televid/Telemensagem_Para_Voce.mp3";
 
-            OutputStream output = new FileOutputStream(dirPlay);
+            output = new FileOutputStream(dirPlay);
             byte data[] = new byte[1024];
             long total = 0;
             int count;
@@ -809,6 +814,13 @@ loadingBar = (ProgressBar)findViewById(R.id.prog);
             input.close();
 
         } catch (Exception e) {
+            // A failed download leaves no file, so nothing partial is shared.
+            try {
+                if (output != null) output.close();
+                if (input != null) input.close();
+            } catch (IOException ignored) {
+            }
+            new File(getCacheDir().getPath()+"/Televid/Telemensagem_Para_Voce.mp3").delete();
         }
         return null;
 

@@ -19,7 +19,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -67,12 +67,11 @@ public class VoiceAdapter extends BaseAdapter {
     }
 
     /**
-     * Each key is a regex for replaceAll, and HashMap iteration order is unspecified, so rules may
-     * apply in any order. For example, "bom_dia.mp3" becomes "bom dia " if "mp3" runs before "3",
-     * but "bom dia mp" if "3" runs first.
+     * Each key is a regex for replaceAll, applied in the order written. For example, "mp3" runs
+     * before "3", so "bom_dia.mp3" becomes "bom dia " and not "bom dia mp".
      */
     private static String normalizeTitle(String title) {
-        Map<String, String> toReplace = new HashMap<>();
+        Map<String, String> toReplace = new LinkedHashMap<>();
         toReplace.put("mp3", "");
         toReplace.put("ff", "");
         toReplace.put("mm", "");
