@@ -44,7 +44,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -155,9 +155,9 @@ public class Videos extends AppCompatActivity {
         context.sendBroadcast(broadcastIntent);
     }
 
-    // Turns a video file name into a readable title
+    // Turns a video file name into a readable title; the rules run in the order written
     private static String cleanTitle(String dirty) {
-        Map<String, String> replacements = new HashMap<>();
+        Map<String, String> replacements = new LinkedHashMap<>();
         replacements.put("mp4", "");
         replacements.put("x264", "");
         replacements.put("ff", "");
@@ -630,7 +630,7 @@ public class Videos extends AppCompatActivity {
                                 // "feliz%20dia.mp4" becomes "feliz dia.mp4" first. A failure falls
                                 // back to an empty title.
                                 filename = URLDecoder.decode(filename, "UTF-8");
-                            } catch (UnsupportedEncodingException e) {
+                            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                                 e.printStackTrace();
                                 filename = "";
                             }

@@ -77,6 +77,15 @@ public class VideosTest {
     }
 
     @Test
+    public void aLinkWithABarePercentIsListedAndOpens() {
+        videos.loadVideos("http://conteudo.stub/videos/porcento.json");
+        ScreenWait.until(() -> videos.videoItems.size() == 1 && grid.getChildCount() == 1);
+        grid.performItemClick(null, 0, 0);
+        assertEquals(Player_vid.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void favouritesButtonToastsWhenEmptyElseOpensList() {
         videos.findViewById(R.id.fabfav).performClick();
         assertEquals(videos.getString(R.string.nenhum), ShadowToast.getTextOfLatestToast());

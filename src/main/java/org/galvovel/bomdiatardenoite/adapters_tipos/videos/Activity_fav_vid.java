@@ -110,7 +110,8 @@ public class Activity_fav_vid extends AppCompatActivity {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int i) {
-                // The failed view stays in adsContainer, and the fallback view is added after it.
+                // The failed view would keep its space beside the fallback view.
+                adsContainer.removeView(adView);
                 loadSmallAd();
             }
 

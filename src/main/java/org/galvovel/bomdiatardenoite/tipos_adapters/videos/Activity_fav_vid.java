@@ -124,8 +124,9 @@ public class Activity_fav_vid extends AppCompatActivity {
         topAd.loadAd(adRequest);
         topAd.setAdListener(new AdListener() {
             // When the top ad fails, a second ad is added to the same container. The failed view
-            // is not removed.
+            // is removed first, so it keeps no space beside it.
             public void onAdFailedToLoad(int errorCode) {
+                adsContainer.removeView(topAd);
                 loadBottomAd();
             }
             @Override

@@ -22,7 +22,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -60,11 +60,10 @@ public class VideoGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Same rules as in VideoTitleAdapter. Keys are regexes, and HashMap order decides how
-     * overlapping keys like "-" and "--" combine.
+     * Same rules as in VideoTitleAdapter. Keys are regexes, applied in the order written.
      */
     private static String cleanTitle(String t) {
-        Map<String, String> to_be_cleaned = new HashMap<>();
+        Map<String, String> to_be_cleaned = new LinkedHashMap<>();
         to_be_cleaned.put("mp4", "");
         to_be_cleaned.put("x264", "");
         to_be_cleaned.put("ff", "");
@@ -217,12 +216,12 @@ public class VideoGridAdapter extends BaseAdapter {
         String hash;
         try {
             // As in VideoTitleAdapter, the text after the last '/' is URL-decoded. A malformed
-            // escape or a null link throws.
+            // escape gives a blank title; a null link throws.
             String link = video.getLink();
             int uhhIndex = link.lastIndexOf('/');
             String encodedUlfaUrl = link.substring(uhhIndex + 1);
             hash = URLDecoder.decode(encodedUlfaUrl, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             hash = "";
             e.printStackTrace();
         }

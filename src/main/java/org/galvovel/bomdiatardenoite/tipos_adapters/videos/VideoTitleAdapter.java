@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -48,12 +48,11 @@ public class VideoTitleAdapter extends BaseAdapter {
 
     /**
      * Each key is a regular expression for replaceAll, which is why the dot and parentheses are
-     * escaped. HashMap iteration order is unspecified. Overlapping keys such as "-" and "--", "4"
-     * and "mp4", or "mae" and "maes" may apply in any order, and the result can change when
-     * entries are added. An example with no overlap: "feliz_aniv" becomes "feliz aniv ".
+     * escaped. They apply in the order written, so "mp4" runs before "4" and "mae" before "maes".
+     * For example, "feliz_aniv" becomes "feliz aniv ".
      */
     private static String cleanTitle(String t) {
-        Map<String, String> to_be_cleaned = new HashMap<String, String>();
+        Map<String, String> to_be_cleaned = new LinkedHashMap<String, String>();
         to_be_cleaned.put("mp4", "");
         to_be_cleaned.put("x264", "");
         to_be_cleaned.put("ff", "");
@@ -199,12 +198,11 @@ public class VideoTitleAdapter extends BaseAdapter {
             String link = video.getLink();
             // Takes the text after the last '/'. With no '/', lastIndexOf returns -1 and the whole
             // link is used. For example, ".../bom_dia%20mae.mp4" decodes to "bom_dia mae.mp4". A
-            // malformed % escape makes decode throw IllegalArgumentException, which is not caught
-            // here, and a null link throws too.
+            // malformed % escape gives the blank title below; a null link throws.
             int uhhIndex = link.lastIndexOf('/');
             String encodedUlfaUrl = link.substring(uhhIndex + 1);
             hash = URLDecoder.decode(encodedUlfaUrl, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             // The empty string is cleaned and shown as a blank title.
             hash = "";
             e.printStackTrace();

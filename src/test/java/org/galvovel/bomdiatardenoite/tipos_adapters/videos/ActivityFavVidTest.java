@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.galvovel.bomdiatardenoite.R;
+import org.galvovel.bomdiatardenoite.ScreenWait;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.Player_vid;
 import org.galvovel.bomdiatardenoite.tipos_adapters.videos.player.VideoInfo;
 import org.junit.Test;
@@ -45,6 +46,15 @@ public class ActivityFavVidTest {
     @Test
     public void savedVideoOpensThePlayer() {
         opensPlayerFrom(Activity_fav_vid.class, COVER);
+    }
+
+    @Test
+    public void aLinkWithABarePercentIsListed() {
+        new VideoFavoritesDbHelper(RuntimeEnvironment.getApplication()).saveVideo(
+                new Video(1, "cem", COVER, "http://conteudo.stub/videos/bom-dia-100%.mp4"));
+        Activity favourites = Robolectric.buildActivity(Activity_fav_vid.class, new Intent()).setup().get();
+        GridView grid = favourites.findViewById(R.id.lv);
+        ScreenWait.until(() -> grid.getChildCount() == 1);
     }
 
     @Test

@@ -68,6 +68,7 @@ import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -441,6 +442,8 @@ public class Player_vid extends AppCompatActivity
         @Override
         protected String doInBackground(String... params) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(params[0]);
                 URLConnection connection = url.openConnection();
@@ -450,8 +453,8 @@ public class Player_vid extends AppCompatActivity
                 int lenghtOfFile = connection.getContentLength();
                 // download the file
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(getCacheDir()
+                input = new BufferedInputStream(url.openStream());
+                output = new FileOutputStream(getCacheDir()
                         .getPath() + "/VideosAmor/video.mp4");
                 byte data[] = new byte[1024];
                 long total = 0;
@@ -466,6 +469,13 @@ public class Player_vid extends AppCompatActivity
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // A failed download leaves no file, so nothing partial is shared.
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (IOException ignored) {
+                }
+                new File(getCacheDir().getPath() + "/VideosAmor/video.mp4").delete();
             }
             return null;
         }
@@ -645,7 +655,7 @@ public class Player_vid extends AppCompatActivity
         this.videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
-                String errorMessage;
+                String errorMessage = null;
                 Log.e(LOG_TAG,
                         "OnErrorListener.onError(): VideoView encountered an error, what: "
                                 + what + ", extra: " + extra);
@@ -705,6 +715,13 @@ public class Player_vid extends AppCompatActivity
                         updateControls(playbackState);
                         retryCount = 3;
                     }
+                }
+                // A timeout or a lost server ends playback with its message, as a third error does.
+                if (extra == -110 || what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
+                    AppUtils.showErrorDialog(Player_vid.this, errorMessage);
+                    videoView.stopPlayback();
+                    playbackState = PlaybackState.IDLE;
+                    updateControls(playbackState);
                 }
                 // Returning true marks the error as handled. VideoView then does not also call the
                 // completion listener for it.

@@ -153,6 +153,12 @@ public class PlayerVidTest {
                 shadowOf(dialog()).getMessage().toString());
         assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());
         assertEquals(View.VISIBLE, visibility(R.id.play_circle));
+
+        click(R.id.play_circle); // a lost server ends playback at once, with its message
+        video.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        assertEquals(player.getString(R.string.video_error_server_unaccessible),
+                shadowOf(dialog()).getMessage().toString());
+        assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());
     }
 
     @Test
