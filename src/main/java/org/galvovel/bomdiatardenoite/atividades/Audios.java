@@ -1091,8 +1091,9 @@ public class Audios extends AppCompatActivity {
 
     /**
      * Writes a favorite file under the cache dir in Televid/Fav. The file name is the title, a
-     * newline and voiceUrl, with each '/' as '_'; the content is the four values on separate lines. An existing file
-     * with the same name is overwritten, and the system may remove cache files.
+     * newline and voiceUrl, with each '/' as '_'; the content is the four values on separate
+     * lines. An existing file with the same name is overwritten, and the system may remove cache
+     * files.
      */
     public void saveFavorite(String displayTitle, String voiceUrl, String bgImage, String contactImage) {
         File directory = new File(context.getCacheDir().getPath() + "/Televid/Fav");
