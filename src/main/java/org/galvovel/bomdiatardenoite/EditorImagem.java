@@ -188,8 +188,8 @@ public class EditorImagem extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd0) {
-                        interstitialAd = interstitialAd0;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i(VolleyLog.TAG, "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -514,8 +514,8 @@ public class EditorImagem extends AppCompatActivity {
                 connection.connect();
 
                 // this will be useful so that you can show a typical 0-100% progress bar
-                int lenghtOfFile = connection.getContentLength();
-                Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                int lengthOfFile = connection.getContentLength();
+                Log.d("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
 
                 // download the file
                 input = new BufferedInputStream(url.openStream());
@@ -532,7 +532,7 @@ public class EditorImagem extends AppCompatActivity {
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     // writing data to file
                     output.write(data, 0, count);
 
@@ -700,7 +700,7 @@ public class EditorImagem extends AppCompatActivity {
 
         // Preferences file shared with applyFont() and showFontDialog(): "cores" holds the toolbar
         // color and "font2" the font code.
-        prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+        prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
 
         color =  prefs.getInt("cores",
                 getResources().getColor(R.color.colorPrimary));
@@ -883,7 +883,7 @@ public class EditorImagem extends AppCompatActivity {
 
     public void applyFont() {
         //Get the font chosen by the user:
-        prefs = context.getApplicationContext().getSharedPreferences("biblia", 0);
+        prefs = context.getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
         // Codes "1" to "14" are the font dialog position plus one. The file for each code must
         // match showFontDialog(). null or "1" gives the system font; any other value leaves the
         // typeface unchanged.
@@ -1039,7 +1039,7 @@ public class EditorImagem extends AppCompatActivity {
         fntStr[12] = getResources().getString (R.string.dozerobo);
         fntStr[13] = getResources().getString (R.string.trezebem);
 
-        prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+        prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
 
         fontDialog = new Dialog(context);
         fontDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1072,7 +1072,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","1");
                     editor.apply();
@@ -1085,7 +1085,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","2");
                     editor.apply();
@@ -1099,7 +1099,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","3");
                     editor.apply();
@@ -1114,7 +1114,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","4");
                     editor.apply();
@@ -1128,7 +1128,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","5");
                     editor.apply();
@@ -1142,7 +1142,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","6");
                     editor.apply();
@@ -1157,7 +1157,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","7");
                     editor.apply();
@@ -1172,7 +1172,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","8");
                     editor.apply();
@@ -1187,7 +1187,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","9");
                     editor.apply();
@@ -1202,7 +1202,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","10");
                     editor.apply();
@@ -1217,7 +1217,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","11");
                     editor.apply();
@@ -1231,7 +1231,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","12");
                     editor.apply();
@@ -1245,7 +1245,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","13");
                     editor.apply();
@@ -1259,7 +1259,7 @@ public class EditorImagem extends AppCompatActivity {
 
 
 
-                    prefs = getApplicationContext().getSharedPreferences("biblia", 0);
+                    prefs = getApplicationContext().getSharedPreferences("biblia", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("font2","14");
                     editor.apply();
