@@ -129,7 +129,7 @@ public class Gifs extends AppCompatActivity {
         replacements.put("masculino", "masculino ");
         String newString = old;
         for (Map.Entry<String, String> pair : replacements.entrySet()) {
-            newString = newString.replaceAll(pair.getKey().toString(), pair.getValue().toString());
+            newString = newString.replaceAll(pair.getKey(), pair.getValue());
         }
         return newString;
     }
@@ -181,8 +181,6 @@ public class Gifs extends AppCompatActivity {
                         currentType = entry.getStream();
                         currentImage = entry.getImage();
                         gridView.setAdapter(categoryAdapter);
-                        final float scale = getResources().getDisplayMetrics().density;
-                        int mGvWidth = (int) ((int) getWindowManager().getDefaultDisplay().getWidth() / scale + 0.5f);
                         gridView.setNumColumns(1);
                         currentTitle = entry.getTitle();
                         try {
@@ -386,7 +384,7 @@ public class Gifs extends AppCompatActivity {
                 if (favStore.getAllBooks().size() != 0) {
                     openFavorites();
                 } else
-                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -489,7 +487,7 @@ public class Gifs extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
                             VideoItem category = new VideoItem();
-                            JSONArray agnameJSON;
+                            JSONArray imageArray;
 
                             try {
 
@@ -497,10 +495,10 @@ public class Gifs extends AppCompatActivity {
                                 JSONObject obj = response.getJSONObject(i);
 
                                 category.setTitle(obj.getString("titulo"));
-                                agnameJSON = obj.getJSONArray("imagens");
+                                imageArray = obj.getJSONArray("imagens");
                                 ArrayList<String> list = new ArrayList<String>();
-                                for (int j = 0; j < agnameJSON.length(); j++) {
-                                    list.add((String) agnameJSON.get(j));
+                                for (int j = 0; j < imageArray.length(); j++) {
+                                    list.add((String) imageArray.get(j));
                                 }
                                 imageUrls = list.toArray(new String[list.size()]);
                                 viewMode = 1;
@@ -531,8 +529,6 @@ public class Gifs extends AppCompatActivity {
                                 gridView.setAdapter(null);
                                 categoryAdapter.notifyDataSetChanged();
                                 gridView.setAdapter(imageAdapter);
-                                final float scale = getResources().getDisplayMetrics().density;
-                                int mGvWidth = (int) (getWindowManager().getDefaultDisplay().getWidth() / scale + 0.5f);
                                 gridView.setNumColumns(1);
                             }
                         }, 500);
@@ -608,8 +604,7 @@ public class Gifs extends AppCompatActivity {
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        File file = null;
-        file = new File(context.getCacheDir().getPath() + "/ImagensBomDTNS/Fav/", ID);
+        File file = new File(context.getCacheDir().getPath() + "/ImagensBomDTNS/Fav/", ID);
         try {
             FileWriter fw = new FileWriter(file);
             fw.append(name).append("\n")
@@ -681,11 +676,9 @@ public class Gifs extends AppCompatActivity {
         entries.clear();
         gridView.setAdapter(null);
         gridView.setAdapter(categoryAdapter);
-        final float scale = getResources().getDisplayMetrics().density;
-        int mGvWidth = (int) ((int) getWindowManager().getDefaultDisplay().getWidth() / scale + 0.5f);
         gridView.setNumColumns(1);
         swipeRefresh.setRefreshing(true);
-        JsonArrayRequest movieReq = new JsonArrayRequest(decodeReversed(primaryUrl),
+        JsonArrayRequest primaryRequest = new JsonArrayRequest(decodeReversed(primaryUrl),
                 new Response.Listener<JSONArray>() {
 
                     @Override
@@ -768,7 +761,7 @@ public class Gifs extends AppCompatActivity {
 
             }
         });
-        AppController.getInstance().addToRequestQueue(movieReq, TAG);
+        AppController.getInstance().addToRequestQueue(primaryRequest, TAG);
         // Set as soon as the request is queued, not when it answers, so back and refresh treat the
         // screen as the list at once.
         viewMode = 0;

@@ -156,23 +156,23 @@ public class Activity_fav_image extends AppCompatActivity {
 
     private void setupBottomAd() {
 
-        AdView adView1 = new AdView(context);
+        AdView adView = new AdView(context);
 
-        adView1.setAdUnitId("YOUR_AD_UNIT_ID_FAV_BOTTOM");
+        adView.setAdUnitId("YOUR_AD_UNIT_ID_FAV_BOTTOM");
 
-        adView1.setAdSize(AdSize.BANNER);
+        adView.setAdSize(AdSize.BANNER);
 
-        adContainer.addView(adView1);
+        adContainer.addView(adView);
 
         adContainer.setGravity(Gravity.CENTER);
 
-        AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 
                 .addTestDevice("46A624E498C051DAB7CA96CD092897F9").addTestDevice("46A624E498C051DAB7CA96CD092897F9")
 
                 .build();
 
-        adView1.loadAd(adRequest1);
+        adView.loadAd(adRequest);
 
     }
 

@@ -60,7 +60,7 @@ public class EvoPlay extends AppCompatActivity {
 
     //region Declarações de Variáveis
 
-    Context appContext;
+    Context context;
 
     ImageView mainImage;
     ImageView secondImage;
@@ -144,8 +144,6 @@ public class EvoPlay extends AppCompatActivity {
 
         File cacheDir = new File(getCacheDir().getPath() + "/ImagensBomDTNS/Send");
 
-        String adfav = getResources().getString(R.string.adfavo);
-
         if (!cacheDir.exists()) {
 
             cacheDir.mkdirs();
@@ -190,7 +188,7 @@ public class EvoPlay extends AppCompatActivity {
 
         setContentView(R.layout.activity_share_image);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -202,9 +200,9 @@ public class EvoPlay extends AppCompatActivity {
         }
 
         // favStore and favManager must exist before the favorite check further down.
-        appContext = getBaseContext();
+        context = getBaseContext();
 
-        favStore = new FavoritesDatabase(appContext);
+        favStore = new FavoritesDatabase(context);
 
         favManager = new FavoritesChecker();
 
@@ -258,9 +256,9 @@ public class EvoPlay extends AppCompatActivity {
             // 1000 ms slide-in.
             mainImage.setVisibility(View.GONE);
 
-        }catch (Exception ignored) {
+        }catch (Exception e) {
 
-            ignored.printStackTrace();
+            e.printStackTrace();
         }
 
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(EvoPlay.this)
@@ -279,7 +277,7 @@ public class EvoPlay extends AppCompatActivity {
 
         mainImage = findViewById(R.id.imv1);
 
-        ThumbnailLoader.load(appContext, imageLink, "", mainImage);
+        ThumbnailLoader.load(context, imageLink, "", mainImage);
 
         try {
 
@@ -361,7 +359,7 @@ public class EvoPlay extends AppCompatActivity {
 
         // Sets the starting icon from stored state. The click handler checks again, so the icon
         // follows later changes.
-        if(favManager.isSavedLink(appContext, favStore, imageLink)) {
+        if(favManager.isSavedLink(context, favStore, imageLink)) {
 
             favButton.setImageResource(R.drawable.ic_favorite_white_24);
 
@@ -376,7 +374,7 @@ public class EvoPlay extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                if(favManager.isSavedLink(appContext, favStore, imageLink)) {
+                if(favManager.isSavedLink(context, favStore, imageLink)) {
 
                     String noLabel = getResources().getString(R.string.nao);
 
@@ -391,7 +389,7 @@ public class EvoPlay extends AppCompatActivity {
 
                             .setPositiveButton("sim", (dialogInterface, i) -> {
 
-                                favManager.removeLink(appContext, favStore, imageLink);
+                                favManager.removeLink(context, favStore, imageLink);
 
                                 favButton.setImageResource(R.drawable.ic_favorite_border_white_24);
                             })
@@ -402,15 +400,15 @@ public class EvoPlay extends AppCompatActivity {
 
                 } else {
 
-                    SharedPreferences prefs = appContext.getSharedPreferences("idfavimg", Context.MODE_PRIVATE);
+                    SharedPreferences prefs = context.getSharedPreferences("idfavimg", Context.MODE_PRIVATE);
 
                     // Each new favorite takes the next id from a counter that starts at 0, so the
                     // first id is 1. Removal never lowers the counter, so ids are not reused.
                     int new_count = prefs.getInt("id", 0) + 1;
 
-                    favManager.addLink(appContext, favStore, new_count, imageLink);
+                    favManager.addLink(context, favStore, new_count, imageLink);
 
-                    SharedPreferences.Editor prefs_e = appContext.getSharedPreferences("idfavimg", Context.MODE_PRIVATE).edit();
+                    SharedPreferences.Editor prefs_e = context.getSharedPreferences("idfavimg", Context.MODE_PRIVATE).edit();
 
                     // The counter is saved only after addLink has run with the new id.
                     prefs_e.putInt("id", new_count);
@@ -489,13 +487,13 @@ public class EvoPlay extends AppCompatActivity {
 
                 URL url = new URL(fUrl[0]);
 
-                URLConnection conection = url.openConnection();
+                URLConnection connection = url.openConnection();
 
-                conection.connect();
+                connection.connect();
 
-                int lenghtOfFile = conection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
 
-                Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                Log.d("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
 
                 input = new BufferedInputStream(url.openStream());
 
@@ -520,7 +518,7 @@ public class EvoPlay extends AppCompatActivity {
 
                     // Progress is a percentage of the reported length. Example: 512 of 2048 bytes
                     // gives 25.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
 
                     output.write(data, 0, count);
                 }
@@ -581,7 +579,7 @@ public class EvoPlay extends AppCompatActivity {
 
                 // The authority is the package name. It must match the FileProvider declared for
                 // the app.
-                Uri fotoUri = FileProvider.getUriForFile(appContext, packageName, file);
+                Uri fotoUri = FileProvider.getUriForFile(context, packageName, file);
 
                 ShareCompat.IntentBuilder shareIntent = ShareCompat.IntentBuilder.from(EvoPlay.this)
 
@@ -591,7 +589,7 @@ public class EvoPlay extends AppCompatActivity {
 
                         .setStream(fotoUri)
 
-                        .setChooserTitle((CharSequence) "Compartilhar usando...");
+                        .setChooserTitle("Compartilhar usando...");
 
                 // Lets the receiving app read the cached file through the content URI.
                 Intent intent = shareIntent.createChooserIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -626,7 +624,7 @@ public class EvoPlay extends AppCompatActivity {
 
             if (Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
 
-                SharedPreferences settings = getApplicationContext().getSharedPreferences("MyScreen", 0);
+                SharedPreferences settings = getApplicationContext().getSharedPreferences("MyScreen", Context.MODE_PRIVATE);
 
                 SharedPreferences.Editor editor = settings.edit();
 
@@ -636,7 +634,7 @@ public class EvoPlay extends AppCompatActivity {
 
             } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
 
-                SharedPreferences settings = getApplicationContext().getSharedPreferences("MyScreen", 0);
+                SharedPreferences settings = getApplicationContext().getSharedPreferences("MyScreen", Context.MODE_PRIVATE);
 
                 SharedPreferences.Editor editor = settings.edit();
 
