@@ -139,14 +139,14 @@ public class Imagens extends AppCompatActivity {
         backFab.setFabText("Voltar");
         backFab.setFabIcon(getResources().getDrawable(R.drawable.ic_arrow_back));
         backFab.setFabIconPosition(1);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             backFab.setElevation(3f);
 
         favFab = (FloatingActionButton) findViewById(R.id.fabfav);
         favFab.setFabText("Favoritos");
         favFab.setFabIcon(getResources().getDrawable(R.drawable.ic_favorite_white_24));
         favFab.setFabIconPosition(2);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             favFab.setElevation(3f);
         favFab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,15 +270,15 @@ public class Imagens extends AppCompatActivity {
     }
 
     private void addTopBanner() {
-        BaseAdView adView2 = new AdView(context);
-        adView2.setAdUnitId("YOUR_AD_UNIT_ID_1");
-        adView2.setAdSize(AdSize.BANNER);
+        BaseAdView adView = new AdView(context);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID_1");
+        adView.setAdSize(AdSize.BANNER);
 
-        adContainer.addView(adView2);
+        adContainer.addView(adView);
         adContainer.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView2.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private void loadSecondBanner() {
@@ -438,8 +438,6 @@ public class Imagens extends AppCompatActivity {
                         categoryAdapter.notifyDataSetChanged();
                         gridView.setAdapter(imgAdapter);
 
-                        float logicalDensity = getResources().getDisplayMetrics().density;
-                        int stdWidth = getWindowManager().getDefaultDisplay().getWidth();
                         int count = 1;
                         // Set colums
                         gridView.setNumColumns(count);
@@ -498,7 +496,7 @@ public class Imagens extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // On failure the grid keeps whatever adapter it had, and only the spinner stops.
-                VolleyLog.d("imagens", "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
             }
         });
@@ -544,8 +542,6 @@ public class Imagens extends AppCompatActivity {
         videos.clear();
         gridView.setAdapter(null);
         gridView.setAdapter(categoryAdapter);
-        float logicalDensity = getResources().getDisplayMetrics().density;
-        int stdWidth = getWindowManager().getDefaultDisplay().getWidth();
         int count = 1;
         // Set columns
         gridView.setNumColumns(count);
@@ -585,8 +581,7 @@ public class Imagens extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
                 swipeRefresh.setRefreshing(false);
-                JsonArrayRequest catReq = null;
-                catReq = new JsonArrayRequest(decodeUrl(fallbackUrl), new Response.Listener<JSONArray>() {
+                JsonArrayRequest catReq = new JsonArrayRequest(decodeUrl(fallbackUrl), new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
@@ -681,8 +676,6 @@ public class Imagens extends AppCompatActivity {
                     currentType = type;
                     selectedLink = item.getImage();
                     gridView.setAdapter(categoryAdapter);
-                    float logicalDensity = getResources().getDisplayMetrics().density;
-                    int stdWidth = getWindowManager().getDefaultDisplay().getWidth();
                     int count = 1;
                     // Set colums
                     gridView.setNumColumns(count);

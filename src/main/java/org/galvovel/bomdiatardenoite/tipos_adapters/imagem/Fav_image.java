@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -38,7 +39,7 @@ public class Fav_image extends AppCompatActivity {
     FavoritesChecker favDbase;
     Context context;
     ThumbnailAdapter cAdapter;
-    private LinearLayout adViewConatiner;
+    private LinearLayout adViewContainer;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -117,14 +118,14 @@ public class Fav_image extends AppCompatActivity {
      * to the same container.
      */
     private void loadBannerAd() {
-        adViewConatiner = (LinearLayout) findViewById(R.id.ads);
-        BaseAdView mAdView11 = new AdView(context);
-        mAdView11.setAdUnitId("YOUR_FAV_BANNER_AD_UNIT_ID");
-        mAdView11.setAdSize(AdSize.SMART_BANNER);
-        adViewConatiner.addView(mAdView11);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView11.loadAd(adRequest2);
-        mAdView11.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adViewContainer = (LinearLayout) findViewById(R.id.ads);
+        BaseAdView adView = new AdView(context);
+        adView.setAdUnitId("YOUR_FAV_BANNER_AD_UNIT_ID");
+        adView.setAdSize(AdSize.SMART_BANNER);
+        adViewContainer.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             public void onAdFailedToLoad(int errorCode) {
                 loadSecondBannerAd();
             }
@@ -136,13 +137,13 @@ public class Fav_image extends AppCompatActivity {
     }
 
     private void loadSecondBannerAd() {
-        BaseAdView mAdView3 = new AdView(context);
-        mAdView3.setAdUnitId("YOUR_FAV_FALLBACK_BANNER_AD_UNIT_ID");
-        mAdView3.setAdSize(AdSize.BANNER);
-        adViewConatiner.addView(mAdView3);
-        // 17 is Gravity.CENTER, which centers the fallback banner in the container.
-        adViewConatiner.setGravity(17);
-        mAdView3.loadAd(new AdRequest.Builder().build());
+        BaseAdView adView = new AdView(context);
+        adView.setAdUnitId("YOUR_FAV_FALLBACK_BANNER_AD_UNIT_ID");
+        adView.setAdSize(AdSize.BANNER);
+        adViewContainer.addView(adView);
+        // Centers the fallback banner in the container.
+        adViewContainer.setGravity(Gravity.CENTER);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 

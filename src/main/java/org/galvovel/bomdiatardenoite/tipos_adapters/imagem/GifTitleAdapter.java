@@ -117,7 +117,6 @@ public class GifTitleAdapter extends BaseAdapter {
 		// Carrega o textView do ID que criamos no topo com o nome/numero da
 		// categoria
 		holder.title.setText(titles[position]);
-		String id = Integer.toString(position + 1);
 		
 
 		ImageView image = holder.thumb;

@@ -68,7 +68,7 @@ public class ImageTitleAdapter extends BaseAdapter {
 		removals.put("\\)", "");
 		removals.put("masculino", "masculino ");
 		for (Map.Entry<String, String> entry : removals.entrySet()) {
-			title = title.replaceAll(entry.getKey().toString(), entry.getValue().toString());
+			title = title.replaceAll(entry.getKey(), entry.getValue());
 		}
 		return title;
 	}
@@ -116,7 +116,6 @@ public class ImageTitleAdapter extends BaseAdapter {
 		// Carrega o textView do ID que criamos no topo com o nome/numero da
 		// categoria
 		holder.title.setText(titles[position]);
-		String id = Integer.toString(position + 1);
 		
 
 		ImageView image = holder.thumb;

@@ -90,7 +90,7 @@ public class ThumbnailAdapter extends BaseAdapter {
             holder = (ThumbnailHolder) vi.getTag();
 
         ImageView image = holder.thumb;
-        Book book = (Book) items.get(position);
+        Book book = items.get(position);
 
         // Rebuilt on every bind with the same values. Bitmap.Config.RGB_565 takes 2 bytes per
         // pixel and has no alpha channel.
@@ -107,7 +107,7 @@ public class ThumbnailAdapter extends BaseAdapter {
         imageLoader.displayImage(book.getLink(), image, displayOptions, new SimpleImageLoadingListener(),
                 new ImageLoadingProgressListener() {
                     @Override
-                    public void onProgressUpdate(String arg0, View arg1, int a, int b) {
+                    public void onProgressUpdate(String imageUri, View view, int current, int total) {
 
                     }
                 });

@@ -79,12 +79,12 @@ public class VerMensagem extends AppCompatActivity {
      * Only onPostExecute sets this to true, so the interstitial can appear on back press only
      * after a download has finished.
      */
-    boolean adShown = false;
+    boolean showAd = false;
     AdView adView;
     InterstitialAd interstitialAd;
     ImageView thumbnail;
     String imageUrl;
-    ImageView preivewImage;
+    ImageView previewImage;
     ProgressDialog progressDialog;
     DownloadImageTask downloadTask;
     FloatingActionButton btstts;
@@ -166,34 +166,34 @@ public class VerMensagem extends AppCompatActivity {
     }
 
     /**
-     * sharingIntent is the downloaded file. The dialog cannot be cancelled, so the user must
+     * imageFile is the downloaded file. The dialog cannot be cancelled, so the user must
      * choose. Yes shares the file with a Play Store link, and No shares the file alone.
      */
-    private void showShareDialog(final File sharingIntent, final VerMensagem ctx) {
+    private void showShareDialog(final File imageFile, final VerMensagem ctx) {
         final String appPackageName = ctx.getPackageName();
         AlertDialog.Builder alert = new AlertDialog.Builder(ctx);
         alert.setTitle(R.string.ajudinha).setMessage(R.string.nosajude).setCancelable(false)
                 .setPositiveButton(R.string.sim, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         String url = "https://play.google.com/store/apps/details?id=" + appPackageName;
-                        shareImageWithLink(sharingIntent, url);
+                        shareImageWithLink(imageFile, url);
                     }
                 })
                 .setNegativeButton(R.string.nao, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        shareImage(sharingIntent);
+                        shareImage(imageFile);
                     }
                 });
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
     }
 
-    private void shareImage(File sharingIntent) {
+    private void shareImage(File imageFile) {
         // FileProvider resolves the URI only if this authority (the package name) is the one the
         // provider is registered under.
         String authority = getPackageName();
         Uri imageUri = FileProvider.getUriForFile(
-                context, authority, sharingIntent);
+                context, authority, imageFile);
 
         Intent chooserIntent = ShareCompat.IntentBuilder.from(this)
                 .setType("image/*")
@@ -207,10 +207,10 @@ public class VerMensagem extends AppCompatActivity {
         startActivity(chooserIntent);
     }
 
-    private void shareImageWithLink(File sharingIntent, String url) {
+    private void shareImageWithLink(File imageFile, String url) {
         String authority = getPackageName();
         Uri imageUri = FileProvider.getUriForFile(
-                context, authority, sharingIntent);
+                context, authority, imageFile);
 
         Intent chooserIntent = ShareCompat.IntentBuilder.from(this)
                 .setType("image/*")
@@ -231,7 +231,7 @@ public class VerMensagem extends AppCompatActivity {
      * then finishes the activity.
      */
     public void onBackPressed() {
-        if (interstitialAd != null && (adShown)) {
+        if (interstitialAd != null && (showAd)) {
             showInterstitial();
         }
         else {
@@ -353,7 +353,7 @@ public class VerMensagem extends AppCompatActivity {
 
         BtnLk.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Looks up the stored state again on each click instead of trusting the icon.
                 boolean result = favDbase.isSavedLink(context, favDao, imageUrl);
 
@@ -372,11 +372,11 @@ public class VerMensagem extends AppCompatActivity {
                     // Favorite ids come from a counter in the "idfavimg" preferences. The first
                     // favorite gets 1, and the counter is saved after addLink. Nothing here ever
                     // decrements it.
-                    SharedPreferences getIdLink = context.getSharedPreferences("idfavimg", 0);
+                    SharedPreferences getIdLink = context.getSharedPreferences("idfavimg", Context.MODE_PRIVATE);
                     int getFileId = getIdLink.getInt("id", 0);
                     getFileId++;
                     favDbase.addLink(context, favDao, getFileId, imageUrl);
-                    SharedPreferences.Editor edit = context.getSharedPreferences("idfavimg", 0).edit();
+                    SharedPreferences.Editor edit = context.getSharedPreferences("idfavimg", Context.MODE_PRIVATE).edit();
                     edit.putInt("id", getFileId);
                     edit.apply();
                     BtnLk.setImageResource(R.drawable.ic_favorite_white_24);
@@ -418,8 +418,8 @@ public class VerMensagem extends AppCompatActivity {
 
                 // The length comes from this connection, while the bytes are read through a second
                 // stream opened by url.openStream().
-                int lenghtOfFile = conexao.getContentLength();
-                Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                int lengthOfFile = conexao.getContentLength();
+                Log.d("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
 
                 input = new BufferedInputStream(url.openStream());
                 if (isGif) {
@@ -434,7 +434,7 @@ public class VerMensagem extends AppCompatActivity {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     output.write(data, 0, count);
                 }
 
@@ -455,27 +455,27 @@ public class VerMensagem extends AppCompatActivity {
         }
 
         // A failed download leaves no file, so whether the file exists decides between sharing
-        // and the toast. adShown is set in both cases.
+        // and the toast. showAd is set in both cases.
         protected void onPostExecute(String unused) {
-            File sharingIntent2;
+            File imageFile;
 
             if (isGif) {
-                sharingIntent2 = new File(getCacheDir().getPath() + "/ImagensBomDTNS/btn.gif");
+                imageFile = new File(getCacheDir().getPath() + "/ImagensBomDTNS/btn.gif");
             } else {
-                sharingIntent2 = new File(getCacheDir().getPath() + "/ImagensBomDTNS/btn.jpg");
+                imageFile = new File(getCacheDir().getPath() + "/ImagensBomDTNS/btn.jpg");
             }
             // Closes the dialog opened by showDialog in onPreExecute, using the same id.
             dismissDialog(DIALOG_PROGRESS);
-            adShown = true;
+            showAd = true;
 
-            if (sharingIntent2.exists()) {
+            if (imageFile.exists()) {
 
                 // If the choice dialog cannot be shown, the file is shared directly without the
                 // link.
                 try {
-                    showShareDialog(sharingIntent2, VerMensagem.this);
+                    showShareDialog(imageFile, VerMensagem.this);
                 } catch (Exception e) {
-                    shareImage(sharingIntent2);
+                    shareImage(imageFile);
                 }
             } else {
                 Toast.makeText(VerMensagem.this, "Seu aparelho ainda não é compatível, por favor nos desculpe.", Toast.LENGTH_SHORT).show();
@@ -604,11 +604,11 @@ public class VerMensagem extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (Intent.ACTION_SCREEN_ON.equals(action)) {
-                SharedPreferences.Editor cad = getApplicationContext().getSharedPreferences("MyScreen", 0).edit();
+                SharedPreferences.Editor cad = getApplicationContext().getSharedPreferences("MyScreen", Context.MODE_PRIVATE).edit();
                 cad.putString("tela", "sim");
                 cad.apply();
             } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
-                SharedPreferences.Editor cad = getApplicationContext().getSharedPreferences("MyScreen", 0).edit();
+                SharedPreferences.Editor cad = getApplicationContext().getSharedPreferences("MyScreen", Context.MODE_PRIVATE).edit();
                 cad.putString("tela", "não");
                 cad.apply();
             }
