@@ -214,7 +214,7 @@ public class Textos extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (favorites.getAllBooks().size() == 0) {
-                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
                 } else {
                     openFavorites();
                 }
@@ -265,8 +265,8 @@ public class Textos extends AppCompatActivity {
                 for (int i = 0; i < messages.size(); i++) {
                     refreshLayout.setRefreshing(true);
                     String title = String.valueOf(messages.get(i));
-                    MessageItem item0 = new MessageItem(title);
-                    items.add(item0);
+                    MessageItem messageItem = new MessageItem(title);
+                    items.add(messageItem);
                     // Shuffling on every pass still ends with the whole list in random order. A
                     // category with no messages gives an empty grid.
                     Collections.shuffle(items);
@@ -288,10 +288,10 @@ public class Textos extends AppCompatActivity {
     }
 
 
-    private static final String APP_ID_ADMOB = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     private void loadInterstitialAd(Activity activity) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(activity, APP_ID_ADMOB, adRequest,
+        InterstitialAd.load(activity, INTERSTITIAL_AD_UNIT_ID, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -467,7 +467,6 @@ public class Textos extends AppCompatActivity {
 
     private void setupGrid() {
         try {
-            float d = getResources().getDisplayMetrics().density;
             getWindowManager().getDefaultDisplay().getWidth();
             // The grid always ends with one column, both normally and after an exception.
             gridView.setNumColumns(1);

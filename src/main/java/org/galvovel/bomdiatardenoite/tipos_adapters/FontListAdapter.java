@@ -131,17 +131,16 @@ public class FontListAdapter extends BaseAdapter {
         final FontItem font = data.get(position);
         position = fonts.indexOf(font);
 
-        // Read on every bind, so a choice saved elsewhere shows on the next redraw. Mode 0 is
-        // MODE_PRIVATE.
+        // Read on every bind, so a choice saved elsewhere shows on the next redraw.
         prefs = this.context.getApplicationContext().getSharedPreferences(
-                "biblia", 0);
+                "biblia", Context.MODE_PRIVATE);
 
         // Stored value is the selected row position plus one
         final String id = prefs.getString("font2", null);
 
         // Row 0 sets this explicitly so a reused view that last held an asset font is reset to the
         // system default.
-        Typeface Default = Typeface.DEFAULT;
+        Typeface defaultTypeface = Typeface.DEFAULT;
 
         // Index 0 uses the default typeface and indices 1 to 13 each load a font asset. A row
         // shows as selected when the stored value equals its index plus one. For example, row 4
@@ -149,8 +148,8 @@ public class FontListAdapter extends BaseAdapter {
         // unselected subtitle.
         if (position == 0) {
 
-            title.setTypeface(Default);
-            subtitle.setTypeface(Default);
+            title.setTypeface(defaultTypeface);
+            subtitle.setTypeface(defaultTypeface);
 
             // With nothing saved yet, row 0 counts as the chosen font.
             if (id == null) {
@@ -184,10 +183,10 @@ public class FontListAdapter extends BaseAdapter {
 
                 // Loads the asset again on every bind. createFromAsset throws a RuntimeException
                 // if the file is missing from assets.
-                Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "default.ttf");
+                Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "default.ttf");
 
-                title.setTypeface(default1);
-                subtitle.setTypeface(default1);
+                title.setTypeface(typeface);
+                subtitle.setTypeface(typeface);
 
                 // There is no else here: a null value keeps the unselected state set above.
                 if (id != null) {
@@ -210,10 +209,10 @@ public class FontListAdapter extends BaseAdapter {
 
                 if (position == 2) {
 
-                    Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "defaultbold.otf");
+                    Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "defaultbold.otf");
 
-                    title.setTypeface(default1);
-                    subtitle.setTypeface(default1);
+                    title.setTypeface(typeface);
+                    subtitle.setTypeface(typeface);
 
                     if (id != null) {
 
@@ -235,10 +234,10 @@ public class FontListAdapter extends BaseAdapter {
 
                     if (position == 3) {
 
-                        Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "font_um.otf");
+                        Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "font_um.otf");
 
-                        title.setTypeface(default1);
-                        subtitle.setTypeface(default1);
+                        title.setTypeface(typeface);
+                        subtitle.setTypeface(typeface);
 
                         if (id != null) {
 
@@ -260,10 +259,10 @@ public class FontListAdapter extends BaseAdapter {
 
                         if (position == 4) {
 
-                            Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "escrita.ttf");
+                            Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "escrita.ttf");
 
-                            title.setTypeface(default1);
-                            subtitle.setTypeface(default1);
+                            title.setTypeface(typeface);
+                            subtitle.setTypeface(typeface);
 
                             if (id != null) {
 
@@ -285,10 +284,10 @@ public class FontListAdapter extends BaseAdapter {
 
                             if (position == 5) {
 
-                                Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "cincoacordo.otf");
+                                Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "cincoacordo.otf");
 
-                                title.setTypeface(default1);
-                                subtitle.setTypeface(default1);
+                                title.setTypeface(typeface);
+                                subtitle.setTypeface(typeface);
 
                                 if (id != null) {
 
@@ -310,10 +309,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                 if (position == 6) {
 
-                                    Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "6acucar.ttf");
+                                    Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "6acucar.ttf");
 
-                                    title.setTypeface(default1);
-                                    subtitle.setTypeface(default1);
+                                    title.setTypeface(typeface);
+                                    subtitle.setTypeface(typeface);
 
                                     if (id != null) {
 
@@ -335,10 +334,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                     if (position == 7) {
 
-                                        Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "7droidserif.ttf");
+                                        Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "7droidserif.ttf");
 
-                                        title.setTypeface(default1);
-                                        subtitle.setTypeface(default1);
+                                        title.setTypeface(typeface);
+                                        subtitle.setTypeface(typeface);
 
                                         if (id != null) {
 
@@ -360,10 +359,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                         if (position == 8) {
 
-                                            Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "8escrevendonapraia.otf");
+                                            Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "8escrevendonapraia.otf");
 
-                                            title.setTypeface(default1);
-                                            subtitle.setTypeface(default1);
+                                            title.setTypeface(typeface);
+                                            subtitle.setTypeface(typeface);
 
                                             if (id != null) {
 
@@ -385,10 +384,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                             if (position == 9) {
 
-                                                Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "9escrita.ttf");
+                                                Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "9escrita.ttf");
 
-                                                title.setTypeface(default1);
-                                                subtitle.setTypeface(default1);
+                                                title.setTypeface(typeface);
+                                                subtitle.setTypeface(typeface);
 
                                                 if (id != null) {
 
@@ -410,10 +409,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                                 if (position == 10) {
 
-                                                    Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "10impacto.ttf");
+                                                    Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "10impacto.ttf");
 
-                                                    title.setTypeface(default1);
-                                                    subtitle.setTypeface(default1);
+                                                    title.setTypeface(typeface);
+                                                    subtitle.setTypeface(typeface);
 
                                                     if (id != null) {
 
@@ -435,10 +434,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                                     if (position == 11) {
 
-                                                        Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "11incredible.otf");
+                                                        Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "11incredible.otf");
 
-                                                        title.setTypeface(default1);
-                                                        subtitle.setTypeface(default1);
+                                                        title.setTypeface(typeface);
+                                                        subtitle.setTypeface(typeface);
 
                                                         if (id != null) {
 
@@ -460,10 +459,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                                         if (position == 12) {
 
-                                                            Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "12eroboblack.ttf");
+                                                            Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "12eroboblack.ttf");
 
-                                                            title.setTypeface(default1);
-                                                            subtitle.setTypeface(default1);
+                                                            title.setTypeface(typeface);
+                                                            subtitle.setTypeface(typeface);
 
                                                             if (id != null) {
 
@@ -485,10 +484,10 @@ public class FontListAdapter extends BaseAdapter {
 
                                                             if (position == 13) {
 
-                                                                Typeface default1 = Typeface.createFromAsset(this.context.getAssets(), "13sejabemvindo.ttf");
+                                                                Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "13sejabemvindo.ttf");
 
-                                                                title.setTypeface(default1);
-                                                                subtitle.setTypeface(default1);
+                                                                title.setTypeface(typeface);
+                                                                subtitle.setTypeface(typeface);
 
                                                                 if (id != null) {
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -126,8 +127,7 @@ public class Activity_fav_text extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
 
         adsContainer.addView(adView);
-        // 17 is Gravity.CENTER, from CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1.
-        adsContainer.setGravity(17);
+        adsContainer.setGravity(Gravity.CENTER);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");

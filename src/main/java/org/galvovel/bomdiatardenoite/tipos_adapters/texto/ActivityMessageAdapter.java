@@ -15,6 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -146,7 +147,7 @@ public class ActivityMessageAdapter extends BaseAdapter {
 		currentText = item.getText();
 
 		copyButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				try {
 					String s = item.getText();
 					ClipboardManager clipboard = (ClipboardManager) activity
@@ -159,7 +160,7 @@ public class ActivityMessageAdapter extends BaseAdapter {
 
 					CustomToast.makeText(activity,
 							activity.getResources().getString(R.string.sucess),
-							CustomToast.defaultStyle, 1).show();
+							CustomToast.defaultStyle, Toast.LENGTH_LONG).show();
 				} catch (NullPointerException e) {
 					e.printStackTrace();
 				}

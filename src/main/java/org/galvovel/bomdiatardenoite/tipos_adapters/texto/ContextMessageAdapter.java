@@ -14,6 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -145,7 +146,7 @@ public class ContextMessageAdapter extends BaseAdapter {
 		currentText = item.getText();
 
 		copyButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				try {
 					String s = item.getText();
 					ClipboardManager clipboard = (ClipboardManager) context
@@ -158,7 +159,7 @@ public class ContextMessageAdapter extends BaseAdapter {
 
 					CustomToast.makeText(context,
 							context.getResources().getString(R.string.sucess),
-							CustomToast.defaultStyle, 1).show();
+							CustomToast.defaultStyle, Toast.LENGTH_LONG).show();
 				} catch (NullPointerException e) {
 					e.printStackTrace();
 				}

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -113,7 +114,7 @@ public class Fav_text extends AppCompatActivity {
         adView.setAdUnitId("YOUR_FALLBACK_AD_UNIT_ID");
         adView.setAdSize(AdSize.BANNER);
         adsContainer.addView(adView);
-        adsContainer.setGravity(17); // 17 == CENTER
+        adsContainer.setGravity(Gravity.CENTER);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -32,7 +33,7 @@ import toast.CustomToast;
  * image editor, share and delete.
  */
 public class FavoriteMessageAdapter extends BaseAdapter{
-	Activity b;
+	Activity activity;
 	private FavoritesChecker favorites;
 	private FavoritesDbHelper helper;
 	private ArrayList<Book> allItems;
@@ -41,7 +42,7 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 	 * Static, so every instance reads the list given to the latest constructor; filter() clears
 	 * and refills this caller-owned list.
 	 */
-	public static List<Book> favorites2;
+	public static List<Book> items;
 	ViewHolder holder;
 	String currentText;
 	int lastPosition, index = 0;
@@ -52,9 +53,9 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 	}
 	
 	public FavoriteMessageAdapter(Activity a, List<Book> books) {
-		b = a;
-		favorites2 = books;
-		inflater = (LayoutInflater)b.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		activity = a;
+		items = books;
+		inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		// Snapshot taken at construction; filter() rebuilds from it, so removals made through the
 		// delete button reappear after the next filter call.
@@ -63,16 +64,16 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 		allItems.addAll(books);
 		index = 0;
 
-		helper = new FavoritesDbHelper(b);
+		helper = new FavoritesDbHelper(activity);
 		favorites = new FavoritesChecker();
 	}
 	
 	public int getCount() {
-		return favorites2.size();
+		return items.size();
 	}
 
 	public Object getItem(int position) {
-		return favorites2.get(position);
+		return items.get(position);
 	}
 
 	public long getItemId(int position) {
@@ -86,11 +87,11 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 	public void filter(String charText) {
 		charText = charText.toLowerCase(Locale.getDefault());
 
-		favorites2.clear();
+		items.clear();
 		if (charText.length() == 0) {
 			if (charText.equals("")) {
 				for (Book item : allItems) {
-					favorites2.add(item);
+					items.add(item);
 				}
 			}
 
@@ -98,7 +99,7 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 			for (Book item : allItems) {
 				if (item.getTitle().toLowerCase(Locale.getDefault())
 						.contains(charText)) {
-					favorites2.add(item);
+					items.add(item);
 				}
 			}
 		}
@@ -129,20 +130,20 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 
 		// Captured per bind; listeners are replaced each call so a recycled row acts on its
 		// current entry.
-		final Book book = favorites2.get(position);
+		final Book book = items.get(position);
 		currentText = book.getTitle();
 		
 		copyButton.setOnClickListener(new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				try{
 					String s=book.getTitle();
-					ClipboardManager clipboard = (ClipboardManager) b.getSystemService(Context.CLIPBOARD_SERVICE);
+					ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 					ClipData clip = ClipData.newPlainText("Copied Text",s);
 					// The success toast is shown even when no clipboard service was returned.
 					if(clipboard != null)
 						clipboard.setPrimaryClip(clip);
 
-					CustomToast.makeText(b, b.getResources().getString(R.string.sucess), CustomToast.defaultStyle,1).show();
+					CustomToast.makeText(activity, activity.getResources().getString(R.string.sucess), CustomToast.defaultStyle,Toast.LENGTH_LONG).show();
 				} catch (NullPointerException e) {
 					e.printStackTrace();
 				}
@@ -152,10 +153,10 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 		imageButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				String s=book.getTitle();
-				Intent verso=new Intent(b, EditorImagem.class);
+				Intent verso=new Intent(activity, EditorImagem.class);
 				verso.putExtra("verso", s);
 				verso.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				b.startActivity(verso);
+				activity.startActivity(verso);
 			}
 		});
 		
@@ -165,9 +166,9 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 				Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 				sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, b.getString(R.string.mensagens_em_texto_pro));
+				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, activity.getString(R.string.mensagens_em_texto_pro));
 				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, s);
-				b.startActivity(Intent.createChooser(sharingIntent, b.getResources().getString(R.string.share)));
+				activity.startActivity(Intent.createChooser(sharingIntent, activity.getResources().getString(R.string.share)));
 			}
 		});
 
@@ -176,13 +177,13 @@ public class FavoriteMessageAdapter extends BaseAdapter{
 				// Only the database entry is removed here; this adapter's list stays as it is, so
 				// the row remains until something rebuilds the list in response to the "action"
 				// broadcast.
-				favorites.removeEntry(b, helper, book.getTitle());
-				b.sendBroadcast(new Intent("action"));
+				favorites.removeEntry(activity, helper, book.getTitle());
+				activity.sendBroadcast(new Intent("action"));
 			}
 		});
 		
 		// Throws if font_um.otf is missing from assets; a new Typeface is created on each bind.
-		text.setTypeface(Typeface.createFromAsset(b.getAssets(), "font_um.otf"));
+		text.setTypeface(Typeface.createFromAsset(activity.getAssets(), "font_um.otf"));
 		text.setText(book.getTitle());
 				
 		return vi;
