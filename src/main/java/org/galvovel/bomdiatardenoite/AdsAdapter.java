@@ -25,7 +25,7 @@ import model.AdItem;
 
 public class AdsAdapter extends BaseAdapter {
 	private Activity activity;
-	ImageLoader requestQueue = AppController.getInstance().getImageLoader();
+	ImageLoader imageLoader = AppController.getInstance().getImageLoader();
 	private static LayoutInflater inflater;
 	private List<AdItem> items;
 	private List<AdItem> filteredItems;
@@ -125,7 +125,7 @@ public class AdsAdapter extends BaseAdapter {
 		            results.values = allItems;
 		            results.count = allItems.size();
 		        } else {//Filtro
-		        	SharedPreferences dataStore = activity.getSharedPreferences("local", 0);
+		        	SharedPreferences dataStore = activity.getSharedPreferences("local", Context.MODE_PRIVATE);
 					 dataStore.getString("local", null);
 					 filteredItems = new ArrayList<AdItem>();
 					 // Matching is case-insensitive on title, then genre; the else-if keeps an

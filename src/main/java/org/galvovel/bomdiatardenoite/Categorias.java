@@ -223,9 +223,9 @@ public class Categorias extends AppCompatActivity {
                     if (getAppname.length() > 0) {
                         String meuapp = getPackageName();
                         if (getAppname.contains("=")) {
-                            int index1 = getAppname.lastIndexOf("=");
-                            if (index1 != -1) {
-                                getAppname = getAppname.substring(index1 + 1, getAppname.length());
+                            int index = getAppname.lastIndexOf("=");
+                            if (index != -1) {
+                                getAppname = getAppname.substring(index + 1, getAppname.length());
                                 if (getAppname.equals(meuapp)) {
                                     loadPartnerAd();
                                 } else {
@@ -256,16 +256,16 @@ public class Categorias extends AppCompatActivity {
         adList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                AdItem partners1 = (AdItem) parent.getItemAtPosition(position);
+                AdItem partner = (AdItem) parent.getItemAtPosition(position);
 
-                String genre = partners1.getGenre();
-                String stream = partners1.getStream();
-                String link = partners1.getLink();
+                String genre = partner.getGenre();
+                String stream = partner.getStream();
+                String link = partner.getLink();
 
                 if (link != null && link.length() > 0) {
-                    int index1 = link.lastIndexOf("=");
-                    if ((index1 != -1)) {
-                        holder[0] = link.substring(index1 + 1, link.length());
+                    int index = link.lastIndexOf("=");
+                    if ((index != -1)) {
+                        holder[0] = link.substring(index + 1, link.length());
                     }
 
                 }
@@ -304,12 +304,12 @@ public class Categorias extends AppCompatActivity {
             // is requested with code 101. On API 26 exactly, the app notification settings page is
             // opened instead.
             if (!isNotificationEnabled()){
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.POST_NOTIFICATIONS}, 101);
                     }
                 }
-                if (Build.VERSION.SDK_INT == 26) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
                     Toast.makeText(this, R.string.allow_notify, Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);

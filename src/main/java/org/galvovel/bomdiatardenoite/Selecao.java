@@ -13,12 +13,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -173,7 +175,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             final FavoritesDbHelper db;
             db = new FavoritesDbHelper(context);
             if (db.getAllBooks().size() == 0) {
-                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
             } else {
                 Intent i = new Intent(context,
                         Fav_text.class);
@@ -183,7 +185,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
         if (menuItem.getItemId() == R.id.nav_favoritos_aud) {
             final FavoritesDb favoritesStore = new FavoritesDb(context);
             if (favoritesStore.getAllFavorites().size() == 0) {
-                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
             } else {
                 Intent i = new Intent(context,
                         Activity_Fav_voz.class);
@@ -194,7 +196,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             final FavoritesDatabase db;
             db = new FavoritesDatabase(context);
             if (db.getAllBooks().size() == 0) {
-                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
             } else {
                 Intent i = new Intent(context,
                         Fav_image.class);
@@ -207,7 +209,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             final VideoFavoritesDbHelper db;
             db = new VideoFavoritesDbHelper(context);
             if (db.getAllVideos().size() == 0) {
-                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
             } else {
                 Intent i = new Intent(context,
                         Activity_fav_vid.class);
@@ -226,7 +228,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.digitem));
             try {
                 startActivity(emailIntent);
-            } catch (android.content.ActivityNotFoundException _ex) {
+            } catch (android.content.ActivityNotFoundException e) {
                 CustomToast.makeText(this, getResources().getString(R.string.ntem), CustomToast.defaultStyle, 3).show();
             }
         } else if (menuItem.getItemId() == R.id.nav_send) {
@@ -324,7 +326,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
         }
         if (statusCode==2){
             ratingDialog = new Dialog(this);
-            ratingDialog.requestWindowFeature(1);
+            ratingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             ratingDialog.setContentView(R.layout.custom_dialog_aval);
             txrate = (TextView) ratingDialog.findViewById(R.id.txtinfo);
             txdepois = (TextView) ratingDialog.findViewById(R.id.txdepois);
@@ -382,7 +384,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
 
     public void showRateHelpDialog() {
         dialogo_helpRate = new Dialog(this);
-        dialogo_helpRate.requestWindowFeature(1);
+        dialogo_helpRate.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogo_helpRate.setContentView(R.layout.custom_dialog_ajuda);
         txrate = (TextView) dialogo_helpRate.findViewById(R.id.txtinfo);
         TextView txnunca=(TextView)dialogo_helpRate.findViewById(R.id.txnunca);
@@ -457,7 +459,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
     }
     public void showExitDialog() {
         exitDialog = new Dialog(this);
-        exitDialog.requestWindowFeature(1);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         exitDialog.setContentView(R.layout.custom_exit);
         adContainer = (RelativeLayout) exitDialog.findViewById(R.id.llad);
         yesButton = (TextView) exitDialog.findViewById(R.id.txsim);
@@ -629,7 +631,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
     private void checkDailyShow() {
         // Show the interstitial at most once per day of the month (UTC)
         SharedPreferences pref;
-        pref = getSharedPreferences("dia", 0);
+        pref = getSharedPreferences("dia", MODE_PRIVATE);
         String s = pref.getString("dia", "000");
         String hoje = String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.DAY_OF_MONTH));
         if (!s.equals(hoje)) {
@@ -655,7 +657,7 @@ public class Selecao extends AppCompatActivity implements NavigationView.OnNavig
             e.printStackTrace();
         }
         dialogo_info = new Dialog(this);
-        dialogo_info.requestWindowFeature(1);
+        dialogo_info.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogo_info.setContentView(R.layout.custom_dialog_info);
         TextView tx = (TextView) dialogo_info.findViewById(R.id.tvers);
         tx.setText(getString(R.string.vers) + " " + versionName);

@@ -123,8 +123,8 @@ public class AppListAdapter extends BaseAdapter {
         final AppItem o = data.get(position);
         final String app = o.getPackageName();
 
-        TextView appname = holderView.subtitle;
-        appname.setSelected(true);
+        TextView subtitle = holderView.subtitle;
+        subtitle.setSelected(true);
 
         final FloatingActionButton install = holderView.installButton;
         install.setFabText(this.context.getResources().getString(R.string.inst));
@@ -186,7 +186,7 @@ public class AppListAdapter extends BaseAdapter {
         });
 
         title.setText(o.getName());
-        appname.setText(o.getDescription());
+        subtitle.setText(o.getDescription());
 
         return vi;
 
