@@ -34,8 +34,8 @@ public class Book {
         this.id = id;
     }
 
-    public void setLink(String p_nome){
-        this.link = p_nome;
+    public void setLink(String link){
+        this.link = link;
     }
 
     @Override

@@ -63,14 +63,14 @@ public class FavoritesDatabase extends SQLiteOpenHelper {
     /**
      * Deletes every exact link match and returns the count; 0 means none.
      */
-    public int removeBookByLink(String book){
+    public int removeBookByLink(String link){
         //Get Database
         SQLiteDatabase db = this.getWritableDatabase();
         //Delete
         int retorno = db.delete(
                 TABLE_NAME,
                 COLUMN_LINK + " = ?",
-                new String[]{ book }
+                new String[]{ link }
                 );
         return retorno;
     }
@@ -132,10 +132,10 @@ public class FavoritesDatabase extends SQLiteOpenHelper {
         cursor.close();
         return book;
     }
-    public String findLink(String book, Context c) {
+    public String findLink(String link, Context c) {
         SQLiteDatabase db = this.getWritableDatabase();
         // % and _ in the argument also act as wildcards; only the first match is kept.
-        Cursor cursor = db.query(TABLE_NAME, new String[]{COLUMN_LINK}, "link LIKE ?", new String[]{"%"+book+"%"}, null, null, null, null);
+        Cursor cursor = db.query(TABLE_NAME, new String[]{COLUMN_LINK}, "link LIKE ?", new String[]{"%"+link+"%"}, null, null, null, null);
 
         // Without a match the else-branch literal is returned, never null.
         if (cursor.moveToFirst()){
@@ -146,9 +146,9 @@ public class FavoritesDatabase extends SQLiteOpenHelper {
         cursor.close();
         return last_link;
     }
-    public String findLinkAlt(String book, Context c) {
+    public String findLinkAlt(String link, Context c) {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.query(TABLE_NAME, new String[]{COLUMN_LINK}, "link LIKE ?", new String[]{"%"+book+"%"}, null, null, null,null);
+        Cursor cursor = db.query(TABLE_NAME, new String[]{COLUMN_LINK}, "link LIKE ?", new String[]{"%"+link+"%"}, null, null, null,null);
 
         if (cursor.moveToFirst()){
             last_link = cursor.getString(0);

@@ -88,9 +88,9 @@ public class FavoritesChecker {
         boolean result = false;
 
         try {
-            String savedLink = fdb.findTitleMatching(title_item, context);
+            String savedTitle = fdb.findTitleMatching(title_item, context);
 
-            if (savedLink.equals(title_item)) {
+            if (savedTitle.equals(title_item)) {
                 result = true;
             } else {
                 result = false;
@@ -108,9 +108,9 @@ public class FavoritesChecker {
         boolean result = false;
 
         try {
-            String savedLink = fdb.findTitleMatching(title_item, context);
+            String savedTitle = fdb.findTitleMatching(title_item, context);
 
-            if (savedLink.equals(title_item)) {
+            if (savedTitle.equals(title_item)) {
                 result = true;
             } else {
                 result = false;
@@ -134,9 +134,9 @@ public class FavoritesChecker {
         }
     }
 
-    public void removeLink(Context context, FavoritesDatabase fdb, String title_item) {
+    public void removeLink(Context context, FavoritesDatabase fdb, String link_item) {
         try {
-            fdb.removeBookByLink(title_item);
+            fdb.removeBookByLink(link_item);
             Toast.makeText(context, R.string.item_del, Toast.LENGTH_SHORT).show();
         } catch (Exception caught) {
             caught.printStackTrace();
@@ -190,19 +190,19 @@ public class FavoritesChecker {
     }
 
     /**
-     * Same duplicate check and empty-store step as addItem, keyed on the value passed as title.
+     * Same duplicate check and empty-store step as addItem, keyed on the value passed as link.
      */
-    public void addLink(Context context, FavoritesDatabase fdb, int id, String title) {
+    public void addLink(Context context, FavoritesDatabase fdb, int id, String link) {
         try {
-            String savedLink = fdb.findLinkAlt(title, context);
+            String savedLink = fdb.findLinkAlt(link, context);
 
-            if (!savedLink.equals(title)) {
+            if (!savedLink.equals(link)) {
                 if (fdb.getAllBooks().size() == 0) {
                     fdb.onUpgrade(fdb.getWritableDatabase(), 1, 1);
-                    fdb.addBook(new Book(id, title));
+                    fdb.addBook(new Book(id, link));
                     Toast.makeText(context, R.string.favo_sucess, Toast.LENGTH_SHORT).show();
                 } else {
-                    fdb.addBook(new Book(id, title));
+                    fdb.addBook(new Book(id, link));
                     Toast.makeText(context, R.string.favo_sucess, Toast.LENGTH_SHORT).show();
                 }
 
@@ -220,9 +220,9 @@ public class FavoritesChecker {
      */
     public void addEntry(Context context, FavoritesDbHelper fdb, int id, String title) {
         try {
-            String savedLink = fdb.findTitleMatching(title, context);
+            String savedTitle = fdb.findTitleMatching(title, context);
 
-            if (!savedLink.equals(title)) {
+            if (!savedTitle.equals(title)) {
                 if (fdb.getAllBooks().size() == 0) {
                     fdb.onUpgrade(fdb.getWritableDatabase(), 1, 1);
                     fdb.saveBook(new app.favorites.Book(id, title));
@@ -246,9 +246,9 @@ public class FavoritesChecker {
      */
     public void addRecord(Context context, VideoFavoritesDbHelper fdb, int id, String title, String image, String link) {
         try {
-            String savedLink = fdb.findTitleMatching(title, context);
+            String savedTitle = fdb.findTitleMatching(title, context);
 
-            if (!savedLink.equals(title)) {
+            if (!savedTitle.equals(title)) {
                 if (fdb.getAllVideos().size() == 0) {
                     fdb.onUpgrade(fdb.getWritableDatabase(), 1, 1);
                     fdb.saveVideo(new Video(id, title, image, link));

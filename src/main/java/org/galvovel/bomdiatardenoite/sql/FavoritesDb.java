@@ -38,27 +38,27 @@ public class FavoritesDb extends SQLiteOpenHelper {
      * The explicit id goes into the AUTOINCREMENT primary key. A duplicate id makes
      * SQLiteDatabase.insert return -1 instead of throwing.
      */
-    public void insertFavorite(FavoriteItem book) {
+    public void insertFavorite(FavoriteItem favorite) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		values.put(COLUMN_ID, book.getId());
-		values.put(COLUMN_TITLE, book.getTitle());
-		values.put(COLUMN_IMAGE, book.getImage());
-		values.put(COLUMN_LINK, book.getLink());
-        values.put(COLUMN_LINKLISTAS, book.getLinklistas());
-		values.put(COLUMN_MSG_TEXTO, book.getGroup());
-		values.put(COLUMN_DATA, book.getData());
+		values.put(COLUMN_ID, favorite.getId());
+		values.put(COLUMN_TITLE, favorite.getTitle());
+		values.put(COLUMN_IMAGE, favorite.getImage());
+		values.put(COLUMN_LINK, favorite.getLink());
+        values.put(COLUMN_LINKLISTAS, favorite.getLinklistas());
+		values.put(COLUMN_MSG_TEXTO, favorite.getGroup());
+		values.put(COLUMN_DATA, favorite.getData());
 
         db.insert(TABLE_NAME, null, values);
 		db.close();
 	}
 	  
-	  public void deleteFavorite(FavoriteItem book) {
+	  public void deleteFavorite(FavoriteItem favorite) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 			db.delete(TABLE_NAME, 
 			        COLUMN_TITLE + " = ?",
-			        new String[] { String.valueOf(book.getTitle()) });
+			        new String[] { String.valueOf(favorite.getTitle()) });
 		db.close();
 	}
 
@@ -77,29 +77,29 @@ public class FavoritesDb extends SQLiteOpenHelper {
 	}
 
 	public List<FavoriteItem> getAllFavorites() {
-		List<FavoriteItem> books = new LinkedList<FavoriteItem>();
+		List<FavoriteItem> favorites = new LinkedList<FavoriteItem>();
 		// SELECT * yields columns in CREATE TABLE order (id, title, image, link, linklistas,
 		// msg_texto, data), and the indices below rely on that. The leading + is SQLite's unary plus
 		// and still sorts by id ascending.
 		String query = "SELECT  * FROM " + TABLE_NAME + " ORDER BY +" + COLUMN_ID + " asc";
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor  cursor = db.rawQuery(query, null);
-		FavoriteItem book = null;
+		FavoriteItem favorite = null;
 		if (cursor.moveToFirst()) {
 			do {
-				book = new FavoriteItem();
-				book.setId(cursor.getInt(0));
-				book.setTitle(cursor.getString(1));
-				book.setImage(cursor.getString(2));
-				book.setLink(cursor.getString(3));
-				book.setLinklistas(cursor.getString(4));
-				book.setGroup(cursor.getString(5));
-				book.setData(cursor.getString(6));
-				books.add(book);
+				favorite = new FavoriteItem();
+				favorite.setId(cursor.getInt(0));
+				favorite.setTitle(cursor.getString(1));
+				favorite.setImage(cursor.getString(2));
+				favorite.setLink(cursor.getString(3));
+				favorite.setLinklistas(cursor.getString(4));
+				favorite.setGroup(cursor.getString(5));
+				favorite.setData(cursor.getString(6));
+				favorites.add(favorite);
 			} while (cursor.moveToNext());
 		}
         cursor.close();
-		return books;
+		return favorites;
 	}
 	  
 	public FavoriteItem getFavoriteById(int id) {
@@ -123,17 +123,17 @@ public class FavoritesDb extends SQLiteOpenHelper {
 			return null;
 		}
 		
-		FavoriteItem book = new FavoriteItem();
-		book.setId(cursor.getInt(0));
-		book.setTitle(cursor.getString(1));
-		book.setImage(cursor.getString(2));
-		book.setLink(cursor.getString(3));
-		book.setLinklistas(cursor.getString(4));
-		book.setGroup(cursor.getString(5));
-		book.setData(cursor.getString(6));
+		FavoriteItem favorite = new FavoriteItem();
+		favorite.setId(cursor.getInt(0));
+		favorite.setTitle(cursor.getString(1));
+		favorite.setImage(cursor.getString(2));
+		favorite.setLink(cursor.getString(3));
+		favorite.setLinklistas(cursor.getString(4));
+		favorite.setGroup(cursor.getString(5));
+		favorite.setData(cursor.getString(6));
 
         cursor.close();
-		return book;
+		return favorite;
 	}
 	
 	private String lastTitle;
@@ -229,7 +229,7 @@ public class FavoritesDb extends SQLiteOpenHelper {
  
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		String CREATE_BOOK_TABLE = "CREATE TABLE  " + TABLE_NAME
+		String CREATE_FAVORITES_TABLE = "CREATE TABLE  " + TABLE_NAME
 				+ " ( "
 				+ COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
 				+ COLUMN_TITLE + " TEXT, " 
@@ -238,6 +238,6 @@ public class FavoritesDb extends SQLiteOpenHelper {
 				+ COLUMN_LINKLISTAS + " TEXT, "
 				+ COLUMN_MSG_TEXTO + " TEXT,"
 				+ COLUMN_DATA + " TEXT)";
-		db.execSQL(CREATE_BOOK_TABLE);
+		db.execSQL(CREATE_FAVORITES_TABLE);
 	}
 }

@@ -42,28 +42,28 @@ public class RecentsDb extends SQLiteOpenHelper {
      * id is written explicitly into the AUTOINCREMENT key. An id already in the table makes insert
      * return -1 without throwing.
      */
-    public void insertRecent(RecentItem book) {
+    public void insertRecent(RecentItem recent) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		values.put(COLUMN_ID, book.getId());
-		values.put(COLUMN_TITLE, book.getTitle());
-		values.put(COLUMN_IMAGE, book.getImage());
-		values.put(COLUMN_LINK, book.getLink());
-        values.put(COLUMN_LINKLISTAS, book.getLinklistas());
-		values.put(COLUMN_ITENS, book.getGroup());
-		values.put(COLUMN_DATA, book.getData());
-		values.put(COLUMN_POSINOME, book.getPosition());
+		values.put(COLUMN_ID, recent.getId());
+		values.put(COLUMN_TITLE, recent.getTitle());
+		values.put(COLUMN_IMAGE, recent.getImage());
+		values.put(COLUMN_LINK, recent.getLink());
+        values.put(COLUMN_LINKLISTAS, recent.getLinklistas());
+		values.put(COLUMN_ITENS, recent.getGroup());
+		values.put(COLUMN_DATA, recent.getData());
+		values.put(COLUMN_POSINOME, recent.getPosition());
 
 		db.insert(TABLE_NAME, null, values);
 		db.close();
 	}
 	  
-	  public void deleteRecent(RecentItem book) {
+	  public void deleteRecent(RecentItem recent) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 			db.delete(TABLE_NAME, 
 			        COLUMN_TITLE + " = ?",
-			        new String[] { String.valueOf(book.getTitle()) });
+			        new String[] { String.valueOf(recent.getTitle()) });
 		db.close();
 	}
 
@@ -82,29 +82,29 @@ public class RecentsDb extends SQLiteOpenHelper {
 	}
 
 	public List<RecentItem> getAllRecents() {
-		List<RecentItem> books = new LinkedList<RecentItem>();
+		List<RecentItem> recents = new LinkedList<RecentItem>();
 		// DESC puts the highest id first. The leading + is SQLite's unary plus and does not change
 		// that order.
 		String query = "SELECT  * FROM " + TABLE_NAME + " ORDER BY +" + COLUMN_ID + " DESC";
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor  cursor = db.rawQuery(query, null);
-        RecentItem book = null;
+        RecentItem recent = null;
 		if (cursor.moveToFirst()) {
 			do {
-				book = new RecentItem();
-				book.setId(cursor.getInt(0));
-				book.setTitle(cursor.getString(1));
-				book.setImage(cursor.getString(2));
-				book.setLink(cursor.getString(3));
-				book.setLinklistas(cursor.getString(4));
-				book.setGroup(cursor.getString(5));
-				book.setData(cursor.getString(6));
-				book.setPosition(cursor.getString(7));
-				books.add(book);
+				recent = new RecentItem();
+				recent.setId(cursor.getInt(0));
+				recent.setTitle(cursor.getString(1));
+				recent.setImage(cursor.getString(2));
+				recent.setLink(cursor.getString(3));
+				recent.setLinklistas(cursor.getString(4));
+				recent.setGroup(cursor.getString(5));
+				recent.setData(cursor.getString(6));
+				recent.setPosition(cursor.getString(7));
+				recents.add(recent);
 			} while (cursor.moveToNext());
 		}
         cursor.close();
-		return books;
+		return recents;
 	}
 	  
 	/**
@@ -129,18 +129,18 @@ public class RecentsDb extends SQLiteOpenHelper {
 			return null;
 		}
 		
-		RecentItem book = new RecentItem();
-		book.setId(cursor.getInt(0));
-		book.setTitle(cursor.getString(1));
-		book.setImage(cursor.getString(2));
-		book.setLink(cursor.getString(3));
-		book.setLinklistas(cursor.getString(4));
-		book.setGroup(cursor.getString(5));
-		book.setData(cursor.getString(6));
-		book.setPosition(cursor.getString(7));
+		RecentItem recent = new RecentItem();
+		recent.setId(cursor.getInt(0));
+		recent.setTitle(cursor.getString(1));
+		recent.setImage(cursor.getString(2));
+		recent.setLink(cursor.getString(3));
+		recent.setLinklistas(cursor.getString(4));
+		recent.setGroup(cursor.getString(5));
+		recent.setData(cursor.getString(6));
+		recent.setPosition(cursor.getString(7));
 
         cursor.close();
-		return book;
+		return recent;
 	}
 	
 	private String lastTitle;
@@ -239,7 +239,7 @@ public class RecentsDb extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		// Column order here fixes the SELECT * indices used by getAllRecents.
-		String CREATE_BOOK_TABLE = "CREATE TABLE  " + TABLE_NAME
+		String CREATE_RECENTS_TABLE = "CREATE TABLE  " + TABLE_NAME
 				+ " ( "
 				+ COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
 				+ COLUMN_TITLE + " TEXT, "
@@ -249,6 +249,6 @@ public class RecentsDb extends SQLiteOpenHelper {
 				+ COLUMN_ITENS + " TEXT,"
 				+ COLUMN_DATA + " TEXT,"
 				+ COLUMN_POSINOME + " TEXT)";
-		db.execSQL(CREATE_BOOK_TABLE);
+		db.execSQL(CREATE_RECENTS_TABLE);
 	}
 }
