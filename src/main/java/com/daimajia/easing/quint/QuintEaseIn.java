@@ -1,4 +1,4 @@
-package welnoNix;
+package com.daimajia.easing.quint;
 
 public class QuintEaseIn extends com.daimajia.easing.BaseEasingMethod {
     public QuintEaseIn(float duration) {

@@ -1,4 +1,4 @@
-package tordaDex;
+package com.daimajia.easing.sine;
 
 import static java.lang.Math.PI;
 import static java.lang.Math.cos;

@@ -1,4 +1,4 @@
-package welnoNix;
+package com.daimajia.easing.quint;
 
 public class QuintEaseOut extends com.daimajia.easing.BaseEasingMethod {
     public QuintEaseOut(float duration) {

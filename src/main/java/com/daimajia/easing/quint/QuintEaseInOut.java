@@ -1,4 +1,4 @@
-package welnoNix;
+package com.daimajia.easing.quint;
 
 public class QuintEaseInOut extends com.daimajia.easing.BaseEasingMethod {
     @Override
