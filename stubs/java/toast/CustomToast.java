@@ -1,6 +1,6 @@
-// Stand-in for the styled toast library the code calls as k4.b_2, b.k.a.a.b_2, toast.ToastHelper
-// and toast.CustomToast (one class): makeText builds a real android.widget.Toast with the text,
-// shown as white text on a rounded background of the style's colour.
+// Stand-in for the styled toast library the code calls as toast.CustomToast: makeText builds a
+// real android.widget.Toast with the text, shown as white text on a rounded background of the
+// style's colour.
 package toast;
 
 import android.content.Context;

@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 import models.ImageItem;
 import stubs.server.ContentRouting;
 
-/** J14 Audios and J16 Activity_Fav_voz on the sample catalogue. */
+/** Audios and Activity_Fav_voz on the sample catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class AudiosTest {
     static final String VOZ = "http://conteudo.stub/audios/voz/";

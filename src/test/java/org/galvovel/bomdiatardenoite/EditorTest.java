@@ -41,7 +41,7 @@ import models.ImageItem;
 
 import stubs.server.ContentRouting;
 
-/** J22 EditorImagem, started as a text row starts it (extra "verso"). */
+/** EditorImagem, started as a text row starts it (extra "verso"). */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

@@ -34,7 +34,7 @@ import java.io.File;
 
 import stubs.server.ContentRouting;
 
-/** J11 Gifs (started as the host starts a declared screen), J12 EvoPlay, J13 Activity_fav_image. */
+/** Gifs (started as the host starts a declared screen), EvoPlay, Activity_fav_image. */
 @RunWith(RobolectricTestRunner.class)
 public class GifsTest {
 

@@ -54,7 +54,7 @@ import model.AdItem;
 import models.AppItem;
 import models.CategoryItem;
 
-/** J1-J7: the splash, the home screen (list, drawer, back), Categorias and MaisApps. */
+/** The splash, the home screen (list, drawer, back), Categorias and MaisApps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

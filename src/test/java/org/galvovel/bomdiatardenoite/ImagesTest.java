@@ -37,7 +37,7 @@ import java.io.File;
 
 import stubs.server.ContentRouting;
 
-/** J8 Imagens, J9 VerMensagem, J10 Fav_image on the sample content. */
+/** Imagens, VerMensagem, Fav_image on the sample content. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest {
 

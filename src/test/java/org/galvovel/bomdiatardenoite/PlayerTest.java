@@ -41,7 +41,7 @@ import java.util.List;
 import stubs.server.ContentRouting;
 
 
-/** J15 Player: the message Audios or Activity_Fav_voz left in the "msgs" preferences. */
+/** Player: the message Audios or Activity_Fav_voz left in the "msgs" preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     static final String LINK = "http://conteudo.stub/audios/voz/Bom%20dia%20amiga.mp3";

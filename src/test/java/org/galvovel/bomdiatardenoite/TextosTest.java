@@ -37,7 +37,7 @@ import app.favorites.FavoritesDbHelper;
 import models.Category;
 import stubs.server.ContentRouting;
 
-/** J17 Textos and J18 Fav_text / Activity_fav_text on the sample texts. */
+/** Textos and Fav_text / Activity_fav_text on the sample texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TextosTest {
 

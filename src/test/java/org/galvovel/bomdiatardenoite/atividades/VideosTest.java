@@ -30,7 +30,7 @@ import org.galvovel.bomdiatardenoite.ScreenWait;
 import app.favorites.video.Video;
 import app.favorites.video.VideoFavoritesDbHelper;
 
-/** J19: Videos, categories -> video list -> Player_vid; refresh, back, favourites. */
+/** Videos, categories -> video list -> Player_vid; refresh, back, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 

@@ -17,7 +17,7 @@ import app.favorites.FavoritesDbHelper;
 import app.favorites.video.VideoFavoritesDbHelper;
 import favorites.FavoritesDatabase;
 
-/** J23: the four favourites stores through FavoritesChecker. */
+/** The four favourites stores through FavoritesChecker. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesCheckerTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.favorites.video.Video;
 import app.favorites.video.VideoFavoritesDbHelper;
 
-/** J21: both favourites screens list the saved videos and open Player_vid with the video; each version hands its own cover. */
+/** Both favourites screens list the saved videos and open Player_vid with the video; each version hands its own cover. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFavVidTest {
 

@@ -42,7 +42,7 @@ import java.time.Duration;
 
 import app.favorites.video.VideoFavoritesDbHelper;
 
-/** J20: Player_vid on a sample video; the host's video view reports prepared / completed / errors. */
+/** Player_vid on a sample video; the host's video view reports prepared / completed / errors. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerVidTest {
 
