@@ -154,7 +154,7 @@ public class Imagens extends AppCompatActivity {
                 // Opens the favourites screen only when at least one favourite is stored. An empty
                 // list shows a toast instead.
                 if (db.getAllBooks().size() == 0)
-                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+                    CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
                 else
                     openFavorites();
             }

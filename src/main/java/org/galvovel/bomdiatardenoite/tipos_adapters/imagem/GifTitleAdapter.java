@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public class GifTitleAdapter extends BaseAdapter {
 		allItems = new ArrayList<String>();
 
 		// Runs each time an adapter is built, so recreating the adapter shows the message again.
-		CustomToast.makeText(context, context.getString(R.string.clique_na_imagem), CustomToast.defaultStyle, 0)
+		CustomToast.makeText(context, context.getString(R.string.clique_na_imagem), CustomToast.defaultStyle, Toast.LENGTH_SHORT)
 				.show();
 	}
 
