@@ -350,7 +350,7 @@ public class Audios extends AppCompatActivity {
      */
     private void onFavoritesClick(View fabView) {
         if (favorites.getAllFavorites().size() == 0) {
-            CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+            CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
         } else {
             openFavorites();
         }
@@ -427,8 +427,6 @@ public class Audios extends AppCompatActivity {
                     menuUrl = selectedUrl;
                     menuTitle = trackTitle;
 
-                    float density = getResources().getDisplayMetrics().density;
-                    int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
                     categoryGrid.setNumColumns(1);
                     categoryGrid.setOnItemClickListener(new CategoryClickListener(Audios.this));
 
@@ -634,7 +632,7 @@ public class Audios extends AppCompatActivity {
         // Each replacement works on the previous one's output, so one rule can feed another, e.g.
         // "aniv" gains a space that "aniv ersario" then matches.
         for (Map.Entry<String, String> entry : replacements.entrySet()) {
-            raw = raw.replaceAll(entry.getKey().toString(), entry.getValue().toString());
+            raw = raw.replaceAll(entry.getKey(), entry.getValue());
         }
         return raw;
     }
@@ -804,7 +802,6 @@ public class Audios extends AppCompatActivity {
                         // only trackTitle and the package name.
                         selectedUrl = msgItem.getText();
 
-                        String snackbarText = getResources().getString(R.string.adfav);
                         String optionsTitle = getResources().getString(R.string.opcoes);
                         String shareLabel = getResources().getString(R.string.compartap);
                         String greetingLabel = getResources().getString(R.string.ola);
@@ -984,8 +981,6 @@ public class Audios extends AppCompatActivity {
                 swipeRefresh.setRefreshing(false);
 
                 try {
-                    float density = getResources().getDisplayMetrics().density;
-                    int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
                     mainGrid.setNumColumns(1);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1335,10 +1330,10 @@ public class Audios extends AppCompatActivity {
                                             .playOn(categoriesLayout);
                                 }
                             } else {
-                                ImageItem item2 = (ImageItem) parent.getItemAtPosition(position);
+                                ImageItem item = (ImageItem) parent.getItemAtPosition(position);
                                 // Root links get the embed to download rewrite; the sub-menu
                                 // listeners below use links as they are.
-                                selectedUrl = item2.getLink().replaceAll("embed", "download");
+                                selectedUrl = item.getLink().replaceAll("embed", "download");
 
                                 try {
                                     if (selectedUrl.contains("mobile.tk")) {
@@ -1346,8 +1341,8 @@ public class Audios extends AppCompatActivity {
                                     }
                                 } catch (Exception e) {}
 
-                                actionType = item2.getStream();
-                                imageUrl = item2.getImage();
+                                actionType = item.getStream();
+                                imageUrl = item.getImage();
 
                                 try {
                                     if (imageUrl.contains("mobile.tk")) {
@@ -1355,7 +1350,7 @@ public class Audios extends AppCompatActivity {
                                     }
                                 } catch (Exception e) {}
 
-                                trackTitle = item2.getTitle();
+                                trackTitle = item.getTitle();
 
                                 try {
                                     if (getSupportActionBar() != null) {
@@ -1388,10 +1383,7 @@ public class Audios extends AppCompatActivity {
                                             menuUrl = selectedUrl;
                                             menuTitle = trackTitle;
 
-                                            float dens = getResources().getDisplayMetrics().density;
-                                            int width = getWindowManager().getDefaultDisplay().getWidth();
-                                            int nc = 1;
-                                            categoryGrid.setNumColumns(nc);
+                                            categoryGrid.setNumColumns(1);
                                             // Sub-menu taps set menuOpen and viewMode "menu" so
                                             // goBack knows a sub-menu is open. Only "play" entries
                                             // open the voice sheet.
@@ -1477,10 +1469,7 @@ public class Audios extends AppCompatActivity {
                                                     swipeRefresh.setRefreshing(false);
 
                                                     try {
-                                                        float d = getResources().getDisplayMetrics().density;
-                                                        int w = getWindowManager().getDefaultDisplay().getWidth();
-                                                        int nc = 1;
-                                                        categoryGrid.setNumColumns(nc);
+                                                        categoryGrid.setNumColumns(1);
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
                                                     }
@@ -1580,10 +1569,7 @@ public class Audios extends AppCompatActivity {
                                                     VolleyLog.d(TAG, "Error: " + error.getMessage());
                                                     swipeRefresh.setRefreshing(false);
 
-                                                    float d = getResources().getDisplayMetrics().density;
-                                                    int w = getWindowManager().getDefaultDisplay().getWidth();
-                                                    int nc = 1;
-                                                    categoryGrid.setNumColumns(nc);
+                                                    categoryGrid.setNumColumns(1);
                                                 }
                                             });
 
@@ -1681,10 +1667,7 @@ public class Audios extends AppCompatActivity {
                                                 VolleyLog.d(TAG, "Error: " + error.getMessage());
                                                 swipeRefresh.setRefreshing(false);
 
-                                                float d = getResources().getDisplayMetrics().density;
-                                                int w = getWindowManager().getDefaultDisplay().getWidth();
-                                                int nc = 1;
-                                                categoryGrid.setNumColumns(nc);
+                                                categoryGrid.setNumColumns(1);
                                             }
                                         });
 
@@ -1726,10 +1709,7 @@ public class Audios extends AppCompatActivity {
                             itemAdapter.notifyDataSetChanged();
 
                             try {
-                                float d = getResources().getDisplayMetrics().density;
-                                int w = getWindowManager().getDefaultDisplay().getWidth();
-                                int nc = 1;
-                                mainGrid.setNumColumns(nc);
+                                mainGrid.setNumColumns(1);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1768,10 +1748,7 @@ public class Audios extends AppCompatActivity {
                                     swipeRefresh.setRefreshing(false);
 
                                     try {
-                                        float d = getResources().getDisplayMetrics().density;
-                                        int w = getWindowManager().getDefaultDisplay().getWidth();
-                                        int nc = 1;
-                                        mainGrid.setNumColumns(nc);
+                                        mainGrid.setNumColumns(1);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -1809,19 +1786,13 @@ public class Audios extends AppCompatActivity {
 
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (pageState == 0) {
-                float d = getResources().getDisplayMetrics().density;
-                int w = getWindowManager().getDefaultDisplay().getWidth();
-                int nc = 1;
-                categoryGrid.setNumColumns(nc);
-                mainGrid.setNumColumns(nc);
+                categoryGrid.setNumColumns(1);
+                mainGrid.setNumColumns(1);
             }
         } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (pageState == 0) {
-                float d = getResources().getDisplayMetrics().density;
-                int w = getWindowManager().getDefaultDisplay().getWidth();
-                int nc = 1;
-                categoryGrid.setNumColumns(nc);
-                mainGrid.setNumColumns(nc);
+                categoryGrid.setNumColumns(1);
+                mainGrid.setNumColumns(1);
             }
         }
 

@@ -53,10 +53,7 @@ class ColumnResponseListener implements Response.Listener<JSONArray> {
         // The caller sets no column count on this path, so the single column is set here after the
         // data arrives.
         try {
-            float density = outer.getResources().getDisplayMetrics().density;
-            int screenWidth = outer.getWindowManager().getDefaultDisplay().getWidth();
-            int columns = 1;
-            outer.categoryGrid.setNumColumns(columns);
+            outer.categoryGrid.setNumColumns(1);
 
         } catch (Exception e) {
             e.printStackTrace();
