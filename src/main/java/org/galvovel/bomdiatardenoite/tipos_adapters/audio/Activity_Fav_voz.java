@@ -74,7 +74,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
 
                 final String link = voiceItem.getLink();
                 final String image = voiceItem.getImage();
-                final String title2 = voiceItem.getTitle();
+                final String title = voiceItem.getTitle();
                 final String voice = voiceItem.getLinklistas();
                 // The tapped favorite goes to Player through the private "msgs" preferences file,
                 // not through Intent extras; the same image is written under both "imagem" and
@@ -88,7 +88,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
                 editor.putString("link", link);
                 editor.putString("imagem", image);
                 editor.putString("imagem2", image);
-                editor.putString("titulo", title2);
+                editor.putString("titulo", title);
                 editor.putString("voz", voice);
                 // apply() updates the in-memory preferences at once and writes to disk later, so a
                 // reader in this process sees the new values immediately.

@@ -85,7 +85,7 @@ public class Player extends androidx.appcompat.app.AppCompatActivity
     private static final int CODE_FIRST = 1;
     private boolean wasPlaying;
     private SeekBar seekBar;
-    FavoritesChecker favoritesDb;
+    FavoritesChecker favoritesChecker;
     FavoritesDb dbHelper;
     Context appContext;
     String voice = "";
@@ -121,8 +121,8 @@ public class Player extends androidx.appcompat.app.AppCompatActivity
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         appContext = getBaseContext();
         dbHelper = new FavoritesDb(appContext);
-        favoritesDb = new FavoritesChecker();
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("msgs",0);
+        favoritesChecker = new FavoritesChecker();
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("msgs", Context.MODE_PRIVATE);
         imageUrl = settings.getString("imagem","");
         audioLink = settings.getString("link","");
         title = settings.getString("titulo","");
@@ -265,7 +265,7 @@ optionsMenu=menu;
 
 
         // The heart icon reflects whether the current title is already stored as a favorite.
-        if(favoritesDb.isSavedItem(appContext, dbHelper, title)) {
+        if(favoritesChecker.isSavedItem(appContext, dbHelper, title)) {
             menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_favorite_white_24));
         }else{
             menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_favorite_border_white_24));
@@ -279,24 +279,24 @@ optionsMenu=menu;
         int id = item.getItemId();
 
         if (id == R.id.action_fav) {
-            if(favoritesDb.isSavedItem(appContext, dbHelper, title)) {
+            if(favoritesChecker.isSavedItem(appContext, dbHelper, title)) {
 
-                String qualquer1 =  getResources().getString(R.string.apagarf);
-                String qualquer2 =  getResources().getString(R.string.apagarr);
-                String qualquer3 =  getResources().getString(R.string.dosf);
-                String qualquer4 =  getResources().getString(R.string.nao);
+                String removeTitle =  getResources().getString(R.string.apagarf);
+                String removeQuestion =  getResources().getString(R.string.apagarr);
+                String fromFavorites =  getResources().getString(R.string.dosf);
+                String noLabel =  getResources().getString(R.string.nao);
                 // Ask before removing the item from the favorites
-                new AlertDialog.Builder(this).setIcon(android.R.drawable.ic_dialog_alert).setTitle(qualquer1)
-                        .setMessage(qualquer2+" "+ org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle) +" "+qualquer3)
+                new AlertDialog.Builder(this).setIcon(android.R.drawable.ic_dialog_alert).setTitle(removeTitle)
+                        .setMessage(removeQuestion+" "+ org.apache.commons.lang3.text.WordUtils.capitalize(parsedTitle) +" "+fromFavorites)
                         .setPositiveButton("sim", (dialog, which) -> onFavoriteConfirmed(dialog,which))
-                        .setNegativeButton(qualquer4, null).show();
+                        .setNegativeButton(noLabel, null).show();
             }else{
                 // The favorite id counter lives in "idfavaud"/"id" and starts at 0, so the first
                 // saved item gets id 1. If 4 is stored, the new item gets 5 and 5 is written back.
-                int som = appContext.getSharedPreferences("idfavaud",0).getInt("id",0);
+                int som = appContext.getSharedPreferences("idfavaud", Context.MODE_PRIVATE).getInt("id",0);
                 som++;
-               favoritesDb.addItem(appContext, dbHelper, som, title, imageUrl, audioLink,voice);
-                SharedPreferences.Editor editor = appContext.getSharedPreferences("idfavaud",0).edit();
+               favoritesChecker.addItem(appContext, dbHelper, som, title, imageUrl, audioLink,voice);
+                SharedPreferences.Editor editor = appContext.getSharedPreferences("idfavaud", Context.MODE_PRIVATE).edit();
                 editor.putInt("id",som);
                 editor.apply();
                 optionsMenu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_favorite_white_24));
@@ -307,7 +307,7 @@ optionsMenu=menu;
     }
 
     private void onFavoriteConfirmed(DialogInterface dialog, int which) {
-        favoritesDb.removeItem(appContext, dbHelper, title);
+        favoritesChecker.removeItem(appContext, dbHelper, title);
 
         optionsMenu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_favorite_border_white_24));
 
@@ -437,12 +437,12 @@ optionsMenu=menu;
                 currentPosition = mediaPlayer.getCurrentPosition();
                 seekBar.setProgress((int) currentPosition);
 
-                double timeRamaing = duration - currentPosition;
+                double timeRemaining = duration - currentPosition;
                 durationView.setText(
                         String.format(Locale.getDefault(), "%d min, %d seg",
-                                TimeUnit.MILLISECONDS.toMinutes((long) timeRamaing),
-                                TimeUnit.MILLISECONDS.toSeconds((long) timeRamaing) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) timeRamaing))));
+                                TimeUnit.MILLISECONDS.toMinutes((long) timeRemaining),
+                                TimeUnit.MILLISECONDS.toSeconds((long) timeRemaining) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) timeRemaining))));
                 handler.postDelayed(this, 100);
             }catch (IllegalStateException e){e.printStackTrace();
             }catch (NullPointerException e){
@@ -471,7 +471,6 @@ optionsMenu=menu;
     public void onSaveResult(String result,String imageUrl,String audioLink,String title){
     }
     public void loadTitle(){
-        TextView songNameWarning = (TextView)findViewById (R.id.tvbug);
         songNameView = (TextView)findViewById(R.id.songName);
         songNameView.setVisibility(View.VISIBLE);
         // Takes the last path segment of the link, or the whole link when it has no '/'. It is
@@ -557,15 +556,10 @@ optionsMenu=menu;
     }
     /**
      * Writes a four-line text file into cache/Televid/Send, named after the first argument. The
-     * lines are result, check1, check2 and check3 in that order.
+     * lines are name, displayTitle, image and link in that order.
      */
-    public void writeShareFile(String result,String check1,String check2,String check3) {
-        String fileaudiostring = result;
-        String fileaudiostring2 = check1;
-        String fileaudiostring3 = check2;
-        String fileaudiostring4 = check3;
+    public void writeShareFile(String name,String displayTitle,String image,String link) {
         File folder = new File(getCacheDir().getPath() + "/Televid/Send");
-        getResources().getString(R.string.adfavo);
 
         if (!folder.exists()) {
             folder.mkdirs();
@@ -573,17 +567,17 @@ optionsMenu=menu;
         File fileaudio;
         //writer to the file
 
-        fileaudio = new File(getCacheDir().getPath() + "/Televid/Send/", fileaudiostring);
+        fileaudio = new File(getCacheDir().getPath() + "/Televid/Send/", name);
         FileWriter fw;
         try {
             fw = new FileWriter(fileaudio);
-            fw.append(fileaudiostring)
+            fw.append(name)
                     .append("\n")
-                    .append(fileaudiostring2)
+                    .append(displayTitle)
                     .append("\n")
-                    .append(fileaudiostring3)
+                    .append(image)
                     .append("\n")
-                    .append(fileaudiostring4);
+                    .append(link);
             fw.flush();
             fw.close();
         } catch (IOException e) {
@@ -735,9 +729,9 @@ sendMap.put("aniv ersário","aniversário ");
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     String trueFile = getCacheDir().getPath() + "/Televid/Telemensagem_Para_Voce.mp3";
-                    File plaFile = new File(trueFile);
+                    File playFile = new File(trueFile);
 
-                    if (plaFile.exists()) {
+                    if (playFile.exists()) {
                         final RelativeLayout mp3Player = (RelativeLayout) findViewById(R.id.rlmp3);
                         final RelativeLayout mp3Player2 = (RelativeLayout) findViewById(R.id.mp3Image);
 
@@ -840,28 +834,26 @@ downloadProgressBar.setProgress(Integer.parseInt(progress[0]));
         // Set whatever the download outcome, so any share attempt counts.
         downloaded = true;
         loadingBar.setVisibility(View.GONE);
-        File plaFile = new File(getCacheDir().getPath()+"/Televid/Telemensagem_Para_Voce.mp3");
-        if(plaFile.exists()) {
+        File playFile = new File(getCacheDir().getPath()+"/Televid/Telemensagem_Para_Voce.mp3");
+        if(playFile.exists()) {
  //new dir create here
             File folder = new File(getCacheDir().getPath(), "/Televid/share");
             boolean success = folder.mkdir();
-            if (plaFile.exists() && (success || folder.mkdir())) {
+            if (playFile.exists() && (success || folder.mkdir())) {
                 Toast.makeText(Player.this, "Obrigado por usar nosso aplicativo", Toast.LENGTH_SHORT).show();
                 FloatingActionButton shareButton = (FloatingActionButton) findViewById(R.id.fabshare);
                 shareButton.setVisibility(View.VISIBLE);
             }
 
-                                           if (plaFile.exists()) {
+                                           if (playFile.exists()) {
                                 String packageName = getPackageName();
                                 android.net.Uri u ;
-                                File filelocation;
-                                    filelocation = plaFile;
                                 Intent share = new Intent();
                                 share.setAction(Intent.ACTION_SEND);
                                 // The package name is used as the FileProvider authority.
                                 // getUriForFile throws IllegalArgumentException for files outside
                                 // the provider's configured paths.
-                                u= FileProvider.getUriForFile(Player.this, packageName, filelocation);
+                                u= FileProvider.getUriForFile(Player.this, packageName, playFile);
 
                                 share.setType("audio/*");
                                 share.putExtra(Intent.EXTRA_STREAM, u);

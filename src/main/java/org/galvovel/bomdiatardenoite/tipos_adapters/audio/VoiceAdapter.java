@@ -113,7 +113,7 @@ public class VoiceAdapter extends BaseAdapter {
         toReplace.put("aniv ersario", "aniversário ");
         toReplace.put("aniv ersário", "aniversário ");
         for (Map.Entry<String, String> entry : toReplace.entrySet()) {
-            title = title.replaceAll(entry.getKey().toString(), entry.getValue().toString());
+            title = title.replaceAll(entry.getKey(), entry.getValue());
         }
         return title;
     }
