@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Base64;
 import android.util.Log;
-import android.view.Display;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -82,12 +82,12 @@ public class Videos extends AppCompatActivity {
     public String currentSource;
     public String currentTitle;
     List<MessageItem> categories;
-    public List<VideoItem> imageItems = new ArrayList();
+    public List<VideoItem> categoryItems = new ArrayList();
     public List<VideoItem> videoItems = new ArrayList();
     VideoTitleAdapter videoAdapter;
     private SwipeRefreshLayout swipeRefresh;
     RelativeLayout mainLayout, categoryLayout;
-    CategoryAdapter imageAdapter;
+    CategoryAdapter categoryAdapter;
     ContextMessageAdapter textAdapter;
     private LinearLayout adsLayout;
     private Context context;
@@ -127,14 +127,13 @@ public class Videos extends AppCompatActivity {
     }
 
     private void loadSecondaryAd() {
-        BaseAdView addView = new AdView(context);
-        addView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-        addView.setAdSize(AdSize.BANNER);
-        adsLayout.addView(addView);
-        // 17 is Gravity.CENTER (CENTER_HORIZONTAL | CENTER_VERTICAL).
-        adsLayout.setGravity(17);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        addView.loadAd(adRequest2);
+        BaseAdView adView = new AdView(context);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        adView.setAdSize(AdSize.BANNER);
+        adsLayout.addView(adView);
+        adsLayout.setGravity(Gravity.CENTER);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     private com.google.android.material.floatingactionbutton.FloatingActionButton fab;
@@ -205,7 +204,7 @@ public class Videos extends AppCompatActivity {
     // Decodes a reversed Base64 string and moves it to the current host
     private String decodeUrl(String input) {
         return new String(Base64.decode(
-                new StringBuilder(input).reverse().toString(), 0), StandardCharsets.UTF_8)
+                new StringBuilder(input).reverse().toString(), Base64.DEFAULT), StandardCharsets.UTF_8)
                 .replaceAll("cdn-old\\.example", "cdn-new.example");
     }
 
@@ -265,7 +264,7 @@ public class Videos extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 loadMainCategories();
-                (backFab).setVisibility(View.GONE);
+                backFab.setVisibility(View.GONE);
                 currentMode = 0;
             }
         });
@@ -280,7 +279,7 @@ public class Videos extends AppCompatActivity {
         adsLayout = (LinearLayout) findViewById(R.id.ads);
         // Each adapter wraps the same list object the requests append to, so notifyDataSetChanged
         // shows the new items.
-        imageAdapter = new CategoryAdapter(context, imageItems);
+        categoryAdapter = new CategoryAdapter(context, categoryItems);
         videoAdapter = new VideoTitleAdapter(context, videoItems);
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
         mainLayout = (RelativeLayout) findViewById(R.id.relgeral);
@@ -308,7 +307,7 @@ public class Videos extends AppCompatActivity {
     private void onFavoritesClick(View v) {
         // With no saved favorites, a notice toast is shown and the favorites screen is not opened.
         if (favoritesManager.getAllVideos().size() == 0) {
-            CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, 0).show();
+            CustomToast.makeText(context, getResources().getString(R.string.nenhum), CustomToast.defaultStyle, Toast.LENGTH_SHORT).show();
         } else {
             openFavorites();
         }
@@ -378,14 +377,10 @@ public class Videos extends AppCompatActivity {
         });
         // The old items are cleared before the request is sent, so the grid is empty until the
         // response arrives.
-        imageItems.clear();
+        categoryItems.clear();
         // Clearing the adapter first forces the grid to rebind when the same adapter is set again.
         gridView.setAdapter(null);
-        gridView.setAdapter(imageAdapter);
-        float density = getResources().getDisplayMetrics().density;
-        Display display = getWindowManager()
-                .getDefaultDisplay();
-        int width = display.getWidth();
+        gridView.setAdapter(categoryAdapter);
 
         gridView.setNumColumns(1);
 
@@ -402,17 +397,17 @@ public class Videos extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     try {
                         JSONObject obj = response.getJSONObject(i);
-                        VideoItem imageItem = new VideoItem();
-                        imageItem.setTitle(obj.getString("titulo"));
-                        imageItem.setImage(obj.getString("imagem"));
-                        imageItem.setLink(obj.getString("link"));
-                        imageItems.add(imageItem);
+                        VideoItem categoryItem = new VideoItem();
+                        categoryItem.setTitle(obj.getString("titulo"));
+                        categoryItem.setImage(obj.getString("imagem"));
+                        categoryItem.setLink(obj.getString("link"));
+                        categoryItems.add(categoryItem);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
 
-                imageAdapter.notifyDataSetChanged();
+                categoryAdapter.notifyDataSetChanged();
                 swipeRefresh.setRefreshing(false);
             }
         }, new Response.ErrorListener() {
@@ -431,17 +426,17 @@ public class Videos extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             try {
                                 JSONObject obj = response.getJSONObject(i);
-                                VideoItem imageItem = new VideoItem();
-                                imageItem.setTitle(obj.getString("titulo"));
-                                imageItem.setImage(obj.getString("imagem"));
-                                imageItem.setLink(obj.getString("link"));
-                                imageItems.add(imageItem);
+                                VideoItem categoryItem = new VideoItem();
+                                categoryItem.setTitle(obj.getString("titulo"));
+                                categoryItem.setImage(obj.getString("imagem"));
+                                categoryItem.setLink(obj.getString("link"));
+                                categoryItems.add(categoryItem);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         }
 
-                        imageAdapter.notifyDataSetChanged();
+                        categoryAdapter.notifyDataSetChanged();
                         swipeRefresh.setRefreshing(false);
                     }
                 }, new Response.ErrorListener() {
@@ -610,7 +605,7 @@ public class Videos extends AppCompatActivity {
                                             int pos, long id) {
                         VideoItem item = (VideoItem) (parent
                                 .getItemAtPosition(pos));
-                        String currentUrl = item.getLink();
+                        String videoUrl = item.getLink();
                         currentImage = item.getImage();
                         currentLink = item.getImage();
                         currentSource = item.getImage();
@@ -625,7 +620,7 @@ public class Videos extends AppCompatActivity {
                             try {
                                 // With no '/' in the URL, lastIndexOf gives -1, so substring(0)
                                 // keeps the whole string.
-                                filename = currentUrl.substring(currentUrl.lastIndexOf('/') + 1);
+                                filename = videoUrl.substring(videoUrl.lastIndexOf('/') + 1);
                                 // Percent escapes are decoded before cleanTitle runs, so
                                 // "feliz%20dia.mp4" becomes "feliz dia.mp4" first. A failure falls
                                 // back to an empty title.
@@ -634,15 +629,14 @@ public class Videos extends AppCompatActivity {
                                 e.printStackTrace();
                                 filename = "";
                             }
-                            String player_currentTitle = cleanTitle(filename);
-                            currentTitle = player_currentTitle;
+                            currentTitle = cleanTitle(filename);
 
-                            // If currentUrl is null, contains throws and the empty catch leaves
+                            // If videoUrl is null, contains throws and the empty catch leaves
                             // the value unchanged. The same holds for the two currentLink blocks
                             // below.
                             try {
-                                if (currentUrl.contains("cdn-old.example")) {
-                                    currentUrl = currentUrl.replaceAll("cdn-old\\.example", "cdn-new.example");
+                                if (videoUrl.contains("cdn-old.example")) {
+                                    videoUrl = videoUrl.replaceAll("cdn-old\\.example", "cdn-new.example");
                                 }
                             } catch (Exception e) {
                             }
@@ -665,7 +659,7 @@ public class Videos extends AppCompatActivity {
 
 
                             VideoInfo video = new VideoInfo();
-                            video.setUrl(currentUrl);
+                            video.setUrl(videoUrl);
                             video.setTitle(currentTitle);
                             video.setQuality(qualidade);
                             video.setSubtitle("");
@@ -701,11 +695,6 @@ public class Videos extends AppCompatActivity {
 
         gridView.setAdapter(null);
         gridView.setAdapter(videoAdapter);
-        float density = getResources().getDisplayMetrics().density;
-
-        Display display = getWindowManager()
-                .getDefaultDisplay();
-        int width = display.getWidth();
 
         gridView.setNumColumns(1);
 

@@ -41,12 +41,12 @@ public class VideosTest {
     public void setUp() {
         videos = Robolectric.buildActivity(Videos.class, new Intent(RuntimeEnvironment.getApplication(), Videos.class)).setup().get();
         grid = videos.findViewById(R.id.gv);
-        ScreenWait.until(() -> videos.imageItems.size() == 2);
+        ScreenWait.until(() -> videos.categoryItems.size() == 2);
     }
 
     @Test
     public void categoryOpensListAndVideoOpensPlayer() {
-        assertEquals("Bom dia", videos.imageItems.get(0).getTitle());
+        assertEquals("Bom dia", videos.categoryItems.get(0).getTitle());
         grid.performItemClick(null, 0, 0);
         ScreenWait.until(() -> videos.videoItems.size() == 2 && grid.getAdapter().getCount() == 2);
         assertEquals("Bom dia", videos.getSupportActionBar().getTitle());
@@ -70,7 +70,7 @@ public class VideosTest {
         ScreenWait.until(() -> videos.videoItems.size() == 2);
         videos.findViewById(R.id.fabcateg).performClick();
         assertEquals(View.GONE, videos.findViewById(R.id.fabcateg).getVisibility());
-        ScreenWait.until(() -> grid.getAdapter().getCount() == 2 && videos.imageItems.size() == 2);
+        ScreenWait.until(() -> grid.getAdapter().getCount() == 2 && videos.categoryItems.size() == 2);
         assertEquals(0, Videos.currentMode);
         videos.onBackPressed();
         assertTrue(videos.isFinishing());

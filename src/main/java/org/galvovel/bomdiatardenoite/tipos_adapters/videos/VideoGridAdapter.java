@@ -210,22 +210,22 @@ public class VideoGridAdapter extends BaseAdapter {
         imageLoader.displayImage(video.getImage(), thumb, displayOptions, new SimpleImageLoadingListener(),
                 new ImageLoadingProgressListener() {
                     @Override
-                    public void onProgressUpdate(String s, View view, int i, int i1) {
+                    public void onProgressUpdate(String imageUri, View view, int current, int total) {
                     }
                 });
-        String hash;
+        String fileName;
         try {
             // As in VideoTitleAdapter, the text after the last '/' is URL-decoded. A malformed
             // escape gives a blank title; a null link throws.
             String link = video.getLink();
-            int uhhIndex = link.lastIndexOf('/');
-            String encodedUlfaUrl = link.substring(uhhIndex + 1);
-            hash = URLDecoder.decode(encodedUlfaUrl, "UTF-8");
+            int slashIndex = link.lastIndexOf('/');
+            String encodedFileName = link.substring(slashIndex + 1);
+            fileName = URLDecoder.decode(encodedFileName, "UTF-8");
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-            hash = "";
+            fileName = "";
             e.printStackTrace();
         }
-        title.setText(cleanTitle(hash));
+        title.setText(cleanTitle(fileName));
         String im = video.getImage();
         Log.e("image", im);
 

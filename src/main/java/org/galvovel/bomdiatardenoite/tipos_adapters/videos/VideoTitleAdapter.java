@@ -89,7 +89,7 @@ public class VideoTitleAdapter extends BaseAdapter {
         to_be_cleaned.put("artista", "");
         to_be_cleaned.put("trilha", "");
         for (Map.Entry<String, String> entry : to_be_cleaned.entrySet()) {
-            t = t.replaceAll(entry.getKey().toString(), entry.getValue().toString());
+            t = t.replaceAll(entry.getKey(), entry.getValue());
         }
         return t;
     }
@@ -193,21 +193,21 @@ public class VideoTitleAdapter extends BaseAdapter {
         VideoItem video = videos.get(i);
 
         ThumbnailLoader.load(context, video.getImage(), video.getTitle(), thumb);
-        String hash;
+        String fileName;
         try {
             String link = video.getLink();
             // Takes the text after the last '/'. With no '/', lastIndexOf returns -1 and the whole
             // link is used. For example, ".../bom_dia%20mae.mp4" decodes to "bom_dia mae.mp4". A
             // malformed % escape gives the blank title below; a null link throws.
-            int uhhIndex = link.lastIndexOf('/');
-            String encodedUlfaUrl = link.substring(uhhIndex + 1);
-            hash = URLDecoder.decode(encodedUlfaUrl, "UTF-8");
+            int slashIndex = link.lastIndexOf('/');
+            String encodedFileName = link.substring(slashIndex + 1);
+            fileName = URLDecoder.decode(encodedFileName, "UTF-8");
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             // The empty string is cleaned and shown as a blank title.
-            hash = "";
+            fileName = "";
             e.printStackTrace();
         }
-        title.setText(cleanTitle(hash));
+        title.setText(cleanTitle(fileName));
         String im = video.getImage();
         Log.e("image", im);
 
