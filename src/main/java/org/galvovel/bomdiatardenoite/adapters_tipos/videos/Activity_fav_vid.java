@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
@@ -50,23 +51,23 @@ public class Activity_fav_vid extends AppCompatActivity {
             // at that position.
             Video v = (Video) adapterView.getItemAtPosition(i);
             String title = v.getTitle();
-            String videoId = v.getLink();
+            String videoUrl = v.getLink();
 
             // Only the title and url come from the favorite. The other media fields
             // are fixed values.
-            VideoInfo builder = new VideoInfo();
-            builder.setTitle(title);
-            builder.setSubtitle("");
-            builder.setStudio("Mensagem");
-            builder.setDescription("");
-            builder.setUrl(videoId);
-            builder.setUrl(videoId);
-            builder.setImageUrl("");
-            builder.setContentType("mp4");
-            builder.setDuration(-1);
+            VideoInfo videoInfo = new VideoInfo();
+            videoInfo.setTitle(title);
+            videoInfo.setSubtitle("");
+            videoInfo.setStudio("Mensagem");
+            videoInfo.setDescription("");
+            videoInfo.setUrl(videoUrl);
+            videoInfo.setUrl(videoUrl);
+            videoInfo.setImageUrl("");
+            videoInfo.setContentType("mp4");
+            videoInfo.setDuration(-1);
 
             Intent intent = new Intent(baseContext, Player_vid.class);
-            intent.putExtra("media", builder.toBundle());
+            intent.putExtra("media", videoInfo.toBundle());
             intent.putExtra("shouldStart", false);
             // startActivity is called on the base context, not on the activity. Android requires
             // FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-activity context.
@@ -132,8 +133,7 @@ public class Activity_fav_vid extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
 
         adsContainer.addView(adView);
-        // 17 is Gravity.CENTER, from CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1.
-        adsContainer.setGravity(17);
+        adsContainer.setGravity(Gravity.CENTER);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -40,7 +40,7 @@ public class Activity_fav_vid extends AppCompatActivity {
     VideoFavoritesDbHelper favoriteStore;
     Context context;
     List<Video> videos;
-    FavoritesChecker database;
+    FavoritesChecker favoritesChecker;
     private LinearLayout adsContainer;
 
     private void initGrid() {
@@ -48,10 +48,9 @@ public class Activity_fav_vid extends AppCompatActivity {
         videos = favoriteStore.getAllVideos();
         adapter = new VideoGridAdapter(context, videos);
         gridView.setAdapter(adapter);
-        final Activity_fav_vid activity = this;
         gridView.setOnItemClickListener(
                 (parent, view, position, id) -> {
-                    activity.playVideo(parent, view, position, id);
+                    playVideo(parent, view, position, id);
                 }
         );
         // Runs after the grid is set up. The ad views go into their own container, not into the
@@ -82,7 +81,7 @@ public class Activity_fav_vid extends AppCompatActivity {
         context = getBaseContext();
         gridView = findViewById(R.id.lv);
         favoriteStore = new VideoFavoritesDbHelper(context);
-        database = new FavoritesChecker();
+        favoritesChecker = new FavoritesChecker();
         videos = new ArrayList<>();
     }
     private void playVideo(AdapterView<?> parent, View view, int position, long id) {

@@ -106,9 +106,9 @@ public class Player_vid extends AppCompatActivity
     private int duration;
     private Timer trickPlayTimer;
     private Timer hideControlsTimer;
-    private String streamUrl = "";
+    private String coverUrl = "";
     private String pendingTitle = "";
-    private String imageUrl = "";
+    private String linkList = "";
     private ScrollView scrollView;
     private Context context;
     private String orientation;
@@ -137,8 +137,8 @@ public class Player_vid extends AppCompatActivity
     private String subtitle = "";
     private String titlePrefix = "";
     private String footerText = "";
-    FavoritesChecker favoritesStore;
-    VideoFavoritesDbHelper favoriteEntry;
+    FavoritesChecker favoritesChecker;
+    VideoFavoritesDbHelper favoritesStore;
 
     String purshPreference;
 
@@ -174,14 +174,14 @@ public class Player_vid extends AppCompatActivity
 
     private void setupFavoriteButton() {
 
-        favoriteEntry = new VideoFavoritesDbHelper(context);
-        favoritesStore = new FavoritesChecker();
+        favoritesStore = new VideoFavoritesDbHelper(context);
+        favoritesChecker = new FavoritesChecker();
         final boolean isfavorite;
 
         // The icon reflects the stored state when the screen opens. Records are looked up by
         // title, so two items with the same title share one favorite state.
-        isfavorite = favoritesStore
-                .isSavedRecord(context, favoriteEntry,
+        isfavorite = favoritesChecker
+                .isSavedRecord(context, favoritesStore,
                         videoItem.getTitle());
         if (isfavorite) {
             favoriteButton
@@ -208,8 +208,8 @@ public class Player_vid extends AppCompatActivity
      */
     private void removeFavorite(final DialogInterface dialog, final int which) {
 
-        favoritesStore
-                .removeRecord(context, favoriteEntry,
+        favoritesChecker
+                .removeRecord(context, favoritesStore,
                         videoItem.getTitle());
             favoriteButton.setImageResource(
                     R.drawable.ic_favorite_border_white_24);
@@ -219,8 +219,8 @@ public class Player_vid extends AppCompatActivity
     private void toggleFavorite(View view) {
 
         final boolean isfavorite;
-        isfavorite = favoritesStore
-                .isSavedRecord(context, favoriteEntry,
+        isfavorite = favoritesChecker
+                .isSavedRecord(context, favoritesStore,
                         videoItem.getTitle());
         if (isfavorite) {
 
@@ -238,18 +238,18 @@ public class Player_vid extends AppCompatActivity
                     .getSharedPreferences("idfavvid", Context.MODE_PRIVATE);
             // Favorite ids come from a counter in the "idfavvid" preferences that starts at 0, so
             // the first favorite gets id 1. The incremented value is saved after each add.
-            int savedIdk = sharedpreferences.getInt("id", 0);
-            int idk = savedIdk + 1;
-            favoritesStore.addRecord(context, favoriteEntry,
-                    idk, videoItem.getTitle(),
+            int savedId = sharedpreferences.getInt("id", 0);
+            int newId = savedId + 1;
+            favoritesChecker.addRecord(context, favoritesStore,
+                    newId, videoItem.getTitle(),
                     videoItem.getImage(0), videoItem.getMovieUrls());
-            SharedPreferences.Editor defaultEditor = context
+            SharedPreferences.Editor editor = context
                     .getSharedPreferences("idfavvid",
                             Context.MODE_PRIVATE).edit();
-            defaultEditor.putInt("id", idk);
+            editor.putInt("id", newId);
             // apply writes asynchronously, but the in-memory preferences already hold the new id
             // for the next add.
-            defaultEditor.apply();
+            editor.apply();
             favoriteButton
                     .setImageResource(R.drawable.ic_favorite_white_24);
 
@@ -366,8 +366,8 @@ public class Player_vid extends AppCompatActivity
         seekBar = (SeekBar) findViewById(R.id.seekBar1);
         playPauseIcon = (ImageView) findViewById(R.id.imageView2);
         bufferingBar = (ProgressBar) findViewById(R.id.progressBar1);
-        controlsView = (View) findViewById(R.id.controllers);
-        container = (View) findViewById(R.id.container);
+        controlsView = findViewById(R.id.controllers);
+        container = findViewById(R.id.container);
         coverArt = (ImageView) findViewById(R.id.coverArtView);
         playCircleButton = (ImageButton) findViewById(R.id.play_circle);
 
@@ -450,9 +450,9 @@ public class Player_vid extends AppCompatActivity
                 connection.connect();
                 // this will be useful so that you can show a tipical 0-100%
                 // progress bar
-                int lenghtOfFile = connection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
                 // download the file
-                Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+                Log.d("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
                 input = new BufferedInputStream(url.openStream());
                 output = new FileOutputStream(getCacheDir()
                         .getPath() + "/VideosAmor/video.mp4");
@@ -461,7 +461,7 @@ public class Player_vid extends AppCompatActivity
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     output.write(data, 0, count);
                 }
                 output.flush();
@@ -509,7 +509,6 @@ public class Player_vid extends AppCompatActivity
                     + "/VideosAmor/video.mp4");
             if (file.exists()) {
                 shareStarted = true;
-                String packageName = getPackageName();
                 // If building or showing the link dialog throws, the file is shared without the
                 // link instead.
                 try {
@@ -604,9 +603,9 @@ public class Player_vid extends AppCompatActivity
 
             Log.e("imageurl", url);
 
-        } catch (Exception e1) {
+        } catch (Exception e) {
 
-            e1.printStackTrace();
+            e.printStackTrace();
 
         }
     }
@@ -660,9 +659,9 @@ public class Player_vid extends AppCompatActivity
                         "OnErrorListener.onError(): VideoView encountered an error, what: "
                                 + what + ", extra: " + extra);
 
-                // An extra code of -110 gets the load-timeout message. It is checked before the
-                // server-died case, so it wins when both apply.
-                if (extra == -110) {
+                // An extra code of MEDIA_ERROR_TIMED_OUT gets the load-timeout message. It is checked
+                // before the server-died case, so it wins when both apply.
+                if (extra == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
                     errorMessage = getString(R.string.video_error_media_load_timeout);
                 } else if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
                     errorMessage = getString(R.string.video_error_server_unaccessible);
@@ -717,7 +716,7 @@ public class Player_vid extends AppCompatActivity
                     }
                 }
                 // A timeout or a lost server ends playback with its message, as a third error does.
-                if (extra == -110 || what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
+                if (extra == MediaPlayer.MEDIA_ERROR_TIMED_OUT || what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
                     AppUtils.showErrorDialog(Player_vid.this, errorMessage);
                     videoView.stopPlayback();
                     playbackState = PlaybackState.IDLE;
@@ -1069,7 +1068,7 @@ public class Player_vid extends AppCompatActivity
         if ((this.playbackState != PlaybackState.PLAYING)
                 && (this.playbackState != PlaybackState.BUFFERING)) {
             cancelHideControls();
-            loadCoverImage(this.streamUrl);
+            loadCoverImage(this.coverUrl);
         } else {
             loadCoverImage(null);
             scheduleHideControls();
@@ -1079,8 +1078,8 @@ public class Player_vid extends AppCompatActivity
     private void updateProgress(int position, int duration) {
         this.seekBar.setProgress(position);
         this.seekBar.setMax(duration);
-        this.startTimeText.setText(AppUtils.formatTime((int) position));
-        this.endTimeText.setText(AppUtils.formatTime((int) duration));
+        this.startTimeText.setText(AppUtils.formatTime(position));
+        this.endTimeText.setText(AppUtils.formatTime(duration));
     }
 
     private void updateDescription() {
@@ -1272,18 +1271,18 @@ public class Player_vid extends AppCompatActivity
             this.videoView.setVideoURI(Uri.parse(videoItem.getMovieUrls()));
 
             // The first image of the item is used as the cover shown before and after playback.
-            streamUrl = videoItem.getImage(0);
+            coverUrl = videoItem.getImage(0);
 
             try {
-                if (streamUrl.contains("mobile.tk")) {
-                    streamUrl = streamUrl.replaceAll("mobile\\.tk", "mobile.xyz");
+                if (coverUrl.contains("mobile.tk")) {
+                    coverUrl = coverUrl.replaceAll("mobile\\.tk", "mobile.xyz");
                 }
             } catch (Exception e) {
 
             }
 
             try {
-                loadCoverImageSafely(streamUrl);
+                loadCoverImageSafely(coverUrl);
 
             } catch (Exception e) {
             }
@@ -1306,9 +1305,9 @@ public class Player_vid extends AppCompatActivity
                 this.playbackState = PlaybackState.IDLE;
                 updateControls(this.playbackState);
             }
-            imageUrl = videoItem.getLinkList();
+            linkList = videoItem.getLinkList();
 
-            Log.e("linkimage", streamUrl);
+            Log.e("linkimage", coverUrl);
 
         }
 
