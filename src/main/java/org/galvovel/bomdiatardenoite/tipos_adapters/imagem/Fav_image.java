@@ -36,7 +36,7 @@ public class Fav_image extends AppCompatActivity {
     FavoritesDatabase favDao;
     public List<Book> Favs = new ArrayList<>();
     GridView gv;
-    FavoritesChecker favDbase;
+    FavoritesChecker favoritesChecker;
     Context context;
     ThumbnailAdapter cAdapter;
     private LinearLayout adViewContainer;
@@ -109,7 +109,7 @@ public class Fav_image extends AppCompatActivity {
         gv.setNumColumns(numColumns);
 
         favDao = new FavoritesDatabase(context);
-        favDbase = new FavoritesChecker();
+        favoritesChecker = new FavoritesChecker();
         Favs = new ArrayList<>();
     }
 

@@ -94,7 +94,7 @@ public class VerMensagem extends AppCompatActivity {
     ScreenStateReceiver screenReceiver;
     FavoritesDatabase favDao;
     public TextView songNameTxt;
-    FavoritesChecker favDbase;
+    FavoritesChecker favoritesChecker;
     Context context;
     ImageView preview;
     public TextView Titulo;
@@ -249,7 +249,7 @@ public class VerMensagem extends AppCompatActivity {
         }
         context = getBaseContext();
         favDao = new FavoritesDatabase(context);
-        favDbase = new FavoritesChecker();
+        favoritesChecker = new FavoritesChecker();
         categoria = getResources().getString(R.string.categ);
 
         BtnLk = (FloatingActionButton) findViewById(R.id.btfav);
@@ -344,7 +344,7 @@ public class VerMensagem extends AppCompatActivity {
         BannerAds.loadBannerFallback(this, "YOUR_BANNER_AD_UNIT_ID", ads, "YOUR_BANNER_AD_UNIT_ID");
 
         // The starting icon reflects whether imageUrl is already stored as a favorite.
-        boolean result = favDbase.isSavedLink(context, favDao, imageUrl);
+        boolean result = favoritesChecker.isSavedLink(context, favDao, imageUrl);
         if (result) {
             BtnLk.setImageResource(R.drawable.ic_favorite_white_24);
         } else {
@@ -355,7 +355,7 @@ public class VerMensagem extends AppCompatActivity {
 
             public void onClick(View v) {
                 // Looks up the stored state again on each click instead of trusting the icon.
-                boolean result = favDbase.isSavedLink(context, favDao, imageUrl);
+                boolean result = favoritesChecker.isSavedLink(context, favDao, imageUrl);
 
                 if (result) {
                     final String cancelar = getResources().getString(R.string.nao);
@@ -375,7 +375,7 @@ public class VerMensagem extends AppCompatActivity {
                     SharedPreferences getIdLink = context.getSharedPreferences("idfavimg", Context.MODE_PRIVATE);
                     int getFileId = getIdLink.getInt("id", 0);
                     getFileId++;
-                    favDbase.addLink(context, favDao, getFileId, imageUrl);
+                    favoritesChecker.addLink(context, favDao, getFileId, imageUrl);
                     SharedPreferences.Editor edit = context.getSharedPreferences("idfavimg", Context.MODE_PRIVATE).edit();
                     edit.putInt("id", getFileId);
                     edit.apply();
@@ -384,7 +384,7 @@ public class VerMensagem extends AppCompatActivity {
             }
 
             private void removeFavorite(DialogInterface dialog, int which) {
-                favDbase.removeLink(context, favDao, imageUrl);
+                favoritesChecker.removeLink(context, favDao, imageUrl);
                 BtnLk.setImageResource(R.drawable.ic_favorite_border_white_24);
             }
         });

@@ -41,7 +41,7 @@ import org.galvovel.bomdiatardenoite.sql.FavoritesChecker;
 public class Fav_text extends AppCompatActivity {
 
     public List<Book> favorites = new ArrayList<Book>();
-    FavoritesChecker database;
+    FavoritesChecker favoritesChecker;
     FavoritesDbHelper dataSource;
     FavoriteMessageAdapter adapter;
     SearchView searchView;
@@ -78,7 +78,7 @@ public class Fav_text extends AppCompatActivity {
         // Registered here and unregistered in onDestroy, so the two calls must stay paired.
         registerReceiver(refreshReceiver,new IntentFilter("action"));
         dataSource = new FavoritesDbHelper(context);
-        database = new FavoritesChecker();
+        favoritesChecker = new FavoritesChecker();
         // Empty list only until setupAdapter replaces it with the database rows.
         favorites = new ArrayList<Book>();
     }
