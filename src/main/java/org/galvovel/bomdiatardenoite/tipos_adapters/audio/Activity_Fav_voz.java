@@ -40,7 +40,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
     VoiceAdapter voiceAdapter;
     GridView gridView;
     FavoritesDb  voiceStore;
-    FavoritesChecker db;
+    FavoritesChecker favoritesChecker;
     private LinearLayout adContainer;
 
     @Override
@@ -110,7 +110,7 @@ public class Activity_Fav_voz extends AppCompatActivity {
         context = this.getBaseContext();
         gridView = (GridView) findViewById(R.id.lv);
         voiceStore = new FavoritesDb(context);
-        db = new FavoritesChecker();
+        favoritesChecker = new FavoritesChecker();
         voices = new ArrayList<>();
     }
 
